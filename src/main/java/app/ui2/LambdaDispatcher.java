@@ -1,0 +1,388 @@
+package app.ui2;
+
+import androidx.lifecycle.q_2;
+
+import d3.i;
+
+import d7.w_2;
+
+import dc.gd_2;
+import dc.nf_2;
+
+import f4.d1_2;
+
+import gv.d_2;
+import gv.f;
+
+import hh.j_2;
+import hh.z_2;
+
+import i1.i0_2;
+
+import ih.r_2;
+
+import j0.e1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import li.a0_2;
+import li.d0_2;
+
+import oi.i1_2;
+
+import s1.h_2;
+
+import s4.e_2;
+import s4.f0_2;
+import s4.g_2;
+import s4.j0_2;
+import s4.k0_2;
+import s4.l0_2;
+import s4.m_2;
+import s4.n_2;
+
+import v2.c1_2;
+import v2.f1_2;
+import v2.h0_2;
+import v2.q2_2;
+import v2.w0_2;
+
+import wh.c_2;
+
+import x4.x_2;
+
+import xh.k_2;
+
+import z1.m0_2;
+import z1.n1_2;
+import z1.o1_2;
+import z1.r0_2;
+import z1.u0_2;
+
+/** Merged single-argument lambdas; {@code $CC_SWITCH} selects which body runs. */
+public final class LambdaDispatcher implements wh.c_2 {
+    /**
+     * Selects the body invoke runs. Values 0 to 13 run the matching case and any other value runs
+     * the default body. The field is final, so one instance always runs the same body.
+     */
+    public final int $CC_SWITCH;
+    /**
+     * The two captured values. Each case casts them to its own types, so a selector paired with
+     * values of other types fails with ClassCastException on the first invoke.
+     */
+    public final Object $Registry, $Scope;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch ($CC_SWITCH) {
+            case 0: {
+                f actions = (f) this.$Registry;
+                q2_2 state = (q2_2) this.$Scope;
+                h_2 lazyListScope = (h_2) obj;
+                k_2.e("$this$LazyColumn", lazyListScope);
+                b5.a_2 headerContent = new b5.a_2(15, actions, state);
+                e1_2.K(lazyListScope, null, new i(headerContent, true, 81856057), 3);
+                List list = (List) nf_2.c(((d_2) state.getValue()).a);
+                // A null list becomes r_2.X, so the item count and the item callbacks never see
+                // null.
+                if (list == null) {
+                    list = r_2.X;
+                }
+                int size = list.size();
+                // Count, key and content all capture the same list, so keys stay aligned with the
+                // items drawn.
+                bo.f itemKey = new bo.f(17, list);
+                om.c_2 itemContent = new om.c_2(list, actions, state, 3);
+                lazyListScope.n(
+                        size,
+                        null,
+                        itemKey,
+                        new i(itemContent, true, 802480018));
+                return z_2.a;
+            }
+            case 1: {
+                x_2 oldItem = (x_2) this.$Registry;
+                wh.c_2 onChange = (wh.c_2) this.$Scope;
+                x_2 it = (x_2) obj;
+                // onChange fires only when the new value differs from the captured one per k_2.a.
+                // An equal value is dropped.
+                if (!k_2.a(oldItem, it)) {
+                    onChange.invoke(it);
+                }
+                return z_2.a;
+            }
+            case 2: {
+                List items = (List) this.$Registry;
+                uf.c_2 source = (uf.c_2) this.$Scope;
+                d1_2 it = (d1_2) obj;
+
+                ArrayList pairs = m0_2.k(items, (wh.a_2) source.b);
+                // A null result from m0_2.k writes nothing. A pair with no provider writes 0L for
+                // its key.
+                if (pairs != null) {
+                    int size = pairs.size();
+                    for (int index = 0; index < size; index++) {
+                        j_2 pair = (j_2) pairs.get(index);
+                        f4.e1_2 key = (f4.e1_2) pair.X;
+                        wh.a_2 colorProvider = (wh.a_2) pair.Y;
+                        d1_2.i(it, key, colorProvider != null ? ((e5.j_2) colorProvider.a()).a : 0L);
+                    }
+                }
+                return z_2.a;
+            }
+            case 3: {
+                w0_2 innerSheetState = (w0_2) this.$Registry;
+                o1.j_2 coroutineScope = (o1.j_2) this.$Scope;
+                h0_2 $this$NavHost = (h0_2) obj;
+                i0_2 screens = new i0_2(12, innerSheetState, coroutineScope);
+                return screens;
+            }
+            case 4: {
+                e_2 forwardingSelection = (e_2) this.$Registry;
+                c1_2 filterType = ((r0_2) this.$Scope).b;
+                u0_2 transformer = (u0_2) obj;
+
+                m_2 pair = (m_2) forwardingSelection.a;
+                l0_2 range = pair.a();
+                f0_2 forwardingSelectionStart = range != null ? range.a : null;
+
+                f0_2 startRect = null;
+                // Bits 1, 2 and 4 of filterType.g() choose which further parts of the range join
+                // the start. Each chosen part is folded into the result so far with c, in the
+                // order b, c, d. For example, g() returning 5 takes b and d but skips c.
+                if ((filterType.g() & 1) != 0) {
+                    l0_2 range2 = pair.a();
+                    startRect = range2 != null ? range2.b : null;
+                }
+                if (forwardingSelectionStart != null) {
+                    startRect = forwardingSelectionStart.c(startRect);
+                }
+
+                f0_2 endRect = null;
+                if ((filterType.g() & 2) != 0) {
+                    l0_2 range3 = pair.a();
+                    endRect = range3 != null ? range3.c : null;
+                }
+                if (startRect != null) {
+                    endRect = startRect.c(endRect);
+                }
+
+                f0_2 lastRect = null;
+                if ((filterType.g() & 4) != 0) {
+                    l0_2 range4 = pair.a();
+                    if (range4 != null) {
+                        lastRect = range4.d;
+                    }
+                }
+                // When every source is null, combinedRect is null and is passed on as is.
+                f0_2 combinedRect = endRect != null ? endRect.c(lastRect) : lastRect;
+
+                xh.r_2 initialValue = new xh.r_2();
+                transformer.b = transformer.a.b(
+                        new sm.a_2(initialValue, forwardingSelection, combinedRect, 4));
+                return z_2.a;
+            }
+            case 5: {
+                o1_2 this_ = (o1_2) this.$Registry;
+                e_2 selection = (e_2) this.$Scope;
+                o3.h0_2 action = (o3.h0_2) obj;
+                n1_2 selection2 = null;
+
+                g_2 range = this_.b;
+                f1_2 state = this_.a;
+                k0_2 current = (k0_2) state.getValue();
+                j0_2 layoutInput;
+                g_2 currentRange;
+                if (current != null && (layoutInput = current.a) != null) {
+                    currentRange = layoutInput.a;
+                } else {
+                    currentRange = null;
+                }
+                // Nothing happens unless the captured range equals the range in the current layout
+                // state. A stale range leaves action untouched.
+                if (k_2.a(range, currentRange)) {
+                    k0_2 value = (k0_2) state.getValue();
+                    if (value != null) {
+                        n_2 textRange = value.b;
+                        e_2 selectionRange = o1_2.c(selection, value);
+                        if (selectionRange != null) {
+                            int end = selectionRange.c;
+                            int start = selectionRange.b;
+                            o3.g_2 _rectBuilder = value.h(start, end);
+                            n3.b_2 startBounds = value.b(start);
+                            n3.b_2 endBounds = value.b(end - 1);
+                            // The left edge is the smaller x of the two bounds only when start and
+                            // end - 1 lie on the same line per textRange.d. A span over several
+                            // lines starts at 0.
+                            float rectLeft = textRange.d(start) == textRange.d(end - 1)
+                                    ? Math.min(endBounds.a, startBounds.a)
+                                    : 0f;
+                            float rectTop = startBounds.b;
+
+                            // Packs (left, top) into one offset value with both components negated.
+                            long packed = Float.floatToRawIntBits(rectLeft);
+                            // The mask stops the int's sign extension from filling the high half
+                            // that holds left. For example, left 10f and top 5f pack to
+                            // 0x4120000040A00000, and the XOR turns that into 0xC1200000C0A00000,
+                            // which is (-10f, -5f).
+                            long topBits = Float.floatToRawIntBits(rectTop);
+                            _rectBuilder.i(
+                                    ((packed << 32) | (topBits & 0xFFFFFFFFL)) ^
+                                            0x8000000080000000L);
+                            selection2 = new n1_2(_rectBuilder);
+                        }
+                    }
+                }
+                // action changes only when a rectangle was built. In that case j receives it
+                // before f(true).
+                if (selection2 != null) {
+                    action.j(selection2);
+                    action.f(true);
+                }
+                return z_2.a;
+            }
+            case 6: {
+                List oldAbility = (List) this.$Registry;
+                List oldPrivilege = (List) this.$Scope;
+                d1_2 it = (d1_2) obj;
+                // Either list may be null and is then skipped. The first list holds colors
+                // directly. The second holds providers, and a null provider writes 0L.
+                if (oldAbility != null) {
+                    int size = oldAbility.size();
+                    for (int index = 0; index < size; index++) {
+                        j_2 pair = (j_2) oldAbility.get(index);
+                        f4.e1_2 key = (f4.e1_2) pair.X;
+                        e5.j_2 color = (e5.j_2) pair.Y;
+
+                        d1_2.i(it, key, color.a);
+                    }
+                }
+                if (oldPrivilege != null) {
+                    int size = oldPrivilege.size();
+                    for (int index = 0; index < size; index++) {
+                        j_2 pair = (j_2) oldPrivilege.get(index);
+                        f4.e1_2 key2 = (f4.e1_2) pair.X;
+                        wh.a_2 color2 = (wh.a_2) pair.Y;
+                        d1_2.i(it, key2, color2 != null ? ((e5.j_2) color2.a()).a : 0L);
+                    }
+                }
+                return z_2.a;
+            }
+            case 7: {
+                a0_2 coroutineScope2 = (a0_2) this.$Registry;
+                hv.c_2 viewModel = (hv.c_2) this.$Scope;
+                String url = (String) obj;
+                k_2.e("url", url);
+                // An empty url starts no coroutine.
+                if (url.length() > 0) {
+                    d0_2.z(
+                            coroutineScope2,
+                            null,
+                            null,
+                            new q_2(viewModel, url, null, 14),
+                            3);
+                }
+                return z_2.a;
+            }
+            case 8: {
+                hv.c_2 viewModel3 = (hv.c_2) this.$Registry;
+                w0_2 isJoining = (w0_2) this.$Scope;
+                ql.i result = (ql.i) obj;
+                k_2.e("result", result);
+                // Every known result resets isJoining to false, and success first hands its value
+                // to m. Any other result type throws w_2.
+                if (result instanceof ql.h_2) {
+                    viewModel3.m(((ql.h_2) result).a.a);
+                    isJoining.setValue(Boolean.FALSE);
+                } else if (result instanceof ql.g_2) {
+                    isJoining.setValue(Boolean.FALSE);
+                    Exception exception = ((ql.g_2) result).a;
+                    i1_2 uiState = viewModel3.k;
+                    // Rereads and retries until k accepts a state built from that same read. The
+                    // loop has no exit other than success.
+                    while (true) {
+                        Object value2 = uiState.getValue();
+                        if (uiState.k(value2,
+                                hv.a_2.a((hv.a_2) value2, gd_2.c(exception), false, 2))) {
+                            break;
+                        }
+                    }
+                } else if (result.equals(ql.f.a)) {
+                    isJoining.setValue(Boolean.FALSE);
+                } else {
+                    throw new w_2();
+                }
+                return z_2.a;
+            }
+            case 9: {
+                final zo.a_2 dao = (zo.a_2) this.$Registry;
+                final List entities = (List) this.$Scope;
+                final k8.a_2 connection = (k8.a_2) obj;
+                k_2.e("_connection", connection);
+                // Cases 9 to 13 and the default share this shape: they hand the connection and the
+                // captured list to dao.b.d and return z_2.a.
+                dao.b.d(connection, entities);
+                return z_2.a;
+            }
+            case 10: {
+                final zo.c_2 dao = (zo.c_2) this.$Registry;
+                final List entities = (List) this.$Scope;
+                final k8.a_2 connection = (k8.a_2) obj;
+                k_2.e("_connection", connection);
+                dao.b.d(connection, entities);
+                return z_2.a;
+            }
+            case 11: {
+                final zo.d_2 dao = (zo.d_2) this.$Registry;
+                final ArrayList entities = (ArrayList) this.$Scope;
+                final k8.a_2 connection = (k8.a_2) obj;
+                k_2.e("_connection", connection);
+                dao.b.d(connection, entities);
+                return z_2.a;
+            }
+            case 12: {
+                final zo.e_2 dao = (zo.e_2) this.$Registry;
+                final List entities = (List) this.$Scope;
+                final k8.a_2 connection = (k8.a_2) obj;
+                k_2.e("_connection", connection);
+                dao.b.d(connection, entities);
+                return z_2.a;
+            }
+            case 13: {
+                zo.f dao = (zo.f) this.$Registry;
+                ArrayList places = (ArrayList) this.$Scope;
+                final k8.a_2 connection = (k8.a_2) obj;
+                k_2.e("_connection", connection);
+                dao.b.d(connection, places);
+                return z_2.a;
+            }
+            default: {
+                final zo.g_2 dao = (zo.g_2) this.$Registry;
+                final List entities = (List) this.$Scope;
+                final k8.a_2 connection = (k8.a_2) obj;
+                k_2.e("_connection", connection);
+                dao.b.d(connection, entities);
+                return z_2.a;
+            }
+        }
+    }
+
+    /**
+     * Always selects case 4 and stores only selection and bgEffect.
+     */
+    public LambdaDispatcher(o1_2 this_, e_2 selection, final r0_2 bgEffect) {
+        this.$CC_SWITCH = 4;
+        this.$Registry = selection;
+        this.$Scope = bgEffect;
+    }
+
+    /**
+     * i picks the body. obj and obj2 must have the types that case casts them to.
+     */
+    public LambdaDispatcher(int i, Object obj, Object obj2) {
+        this.$CC_SWITCH = i;
+        this.$Registry = obj;
+        this.$Scope = obj2;
+    }
+}
