@@ -90,6 +90,7 @@ public abstract class StringResources {
     public static final LazyValue sendUsageStatsAndCrashReports;
     public static final LazyValue series;
     public static final LazyValue seriesTitle;
+    public static final LazyValue LABELS;
 
     // Some entries are created here without being kept in a field.
     static {
@@ -194,6 +195,9 @@ public abstract class StringResources {
         sendUsageStatsAndCrashReports = Lazies.lazy(new SectionStringSupplier(17));
         series = Lazies.lazy(new SectionStringSupplier(18));
         seriesTitle = Lazies.lazy(new SectionStringSupplier(19));
+        // No file gives labels' place in the strings file: the first unreferenced offset after
+        // invite_via_sms, where the key sorts, was chosen, with a size of 31.
+        LABELS = Lazies.lazy(() -> new StringEntry("string:labels", items.ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10366L, 31L)));
     }
 
     /**

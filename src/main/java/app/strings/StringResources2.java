@@ -13,8 +13,8 @@ public abstract class StringResources2 {
      * Java runs static initialisers in textual order, so these three declarations run before the
      * static block below. Statements in the block could already read them.
      */
-    public static final lazyvalue.LazyValue baseString22 = Lazies.of(new BaseStringLoader(22));
-    public static final lazyvalue.LazyValue baseString24 = Lazies.of(new BaseStringLoader(24));
+    public static final lazyvalue.LazyValue baseString22 = Lazies.of(new SectionStringSupplier(22));
+    public static final lazyvalue.LazyValue baseString24 = Lazies.of(new SectionStringSupplier(24));
     public static final lazyvalue.LazyValue settings = Lazies.of(new CoreStringLoader(6));
     public static final lazyvalue.LazyValue shareIcon;
     public static final lazyvalue.LazyValue sharedDevice;
@@ -103,12 +103,12 @@ public abstract class StringResources2 {
         Lazies.of(new UserStringLoader(9));
         Lazies.of(new UserStringLoader(20));
         sharedSchoolDevices = Lazies.of(new UserStringLoader(27));
-        baseString23 = Lazies.of(new BaseStringLoader(23));
-        baseString25 = Lazies.of(new BaseStringLoader(25));
-        baseString26 = Lazies.of(new BaseStringLoader(26));
-        baseString27 = Lazies.of(new BaseStringLoader(27));
-        baseString28 = Lazies.of(new BaseStringLoader(28));
-        baseString29 = Lazies.of(new BaseStringLoader(29));
+        baseString23 = Lazies.of(new SectionStringSupplier(23));
+        baseString25 = Lazies.of(new SectionStringSupplier(25));
+        baseString26 = Lazies.of(new SectionStringSupplier(26));
+        baseString27 = Lazies.of(new SectionStringSupplier(27));
+        baseString28 = Lazies.of(new SectionStringSupplier(28));
+        baseString29 = Lazies.of(new SectionStringSupplier(29));
         Lazies.of(new CoreStringLoader(0));
         Lazies.of(new CoreStringLoader(1));
         siteAdministrator = Lazies.of(new CoreStringLoader(2));

@@ -1,0 +1,14 @@
+// Stands in for a hot event flow (MutableSharedFlow/Channel): events wait in order until read.
+package coroutines;
+
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+public final class EventQueue implements oi.x0_2 {
+    public final Queue<Object> events = new ConcurrentLinkedQueue<>();
+
+    @Override
+    public boolean g(Object event) {
+        return events.offer(event);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.LazyThreadSafetyMode.
+package lazyinit;
+
+public enum LockMode {
+    SYNCHRONIZED
+}

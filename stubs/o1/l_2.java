@@ -1,0 +1,21 @@
+// Stands in for Compose's interactions (press, release, cancel, hover enter and exit, focus and
+// unfocus) as one class with a kind; an ending interaction names the one it ends.
+package o1;
+
+public final class l_2 {
+    public static final int PRESS = 0;
+    public static final int RELEASE = 1;
+    public static final int CANCEL = 2;
+    public static final int ENTER = 3;
+    public static final int EXIT = 4;
+    public static final int FOCUS = 5;
+    public static final int UNFOCUS = 6;
+
+    public final int kind;
+    public final l_2 start;
+
+    public l_2(int kind, l_2 start) {
+        this.kind = kind;
+        this.start = start;
+    }
+}
