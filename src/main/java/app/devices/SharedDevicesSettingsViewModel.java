@@ -104,6 +104,11 @@ public final class SharedDevicesSettingsViewModel extends BaseViewModel implemen
       return GlobalContainer.get();
    }
 
+   // The app bar's Add button opens the bottom-sheet options.
+   public final void onClickAdd() {
+      this.openBottomSheetOptions();
+   }
+
    public final void openBottomSheetOptions() {
       MutableState state = this.state;
 

@@ -2,13 +2,13 @@ package app.state;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.base.BaseViewModel;
-import app.checks.Checks;
-import app.flow.StateHolder;
-import app.labels.LabelMapper;
-import app.model.LabelSet;
+import base.BaseViewModel;
+import runtime.Checks;
+import flow.MutableState;
+import util.Texts;
+import resources.StringResource;
 import app.strings.StringResources;
-import app.ui.UiState;
+import screen.ScreenConfig;
 
 public final class StateViewModel extends BaseViewModel {
 
@@ -16,15 +16,15 @@ public final class StateViewModel extends BaseViewModel {
         super(savedStateHandle);
         // Java requires the super call first, so the base class receives the handle before this
         // null check runs.
-        Checks.checkNotNull("savedStateHandle", savedStateHandle);
+        Checks.checkParameter("savedStateHandle", savedStateHandle);
 
         // Atomically replace the labels in the current UI state, retrying until no concurrent update interferes.
-        StateHolder state = this.uiState;
+        MutableState state = this.screenConfig;
         Object value;
         // Each attempt rebuilds the copy from the freshly read value.
         while (!state.compareAndSet(value = state.getValue(),
-                UiState.copy((UiState) value, null, null,
-                        LabelMapper.map((LabelSet) StringResources.LABELS.getValue()), false, false, null, false,
+                ScreenConfig.copy((ScreenConfig) value, null, null,
+                        Texts.of((StringResource) StringResources.LABELS.getValue()), false, false, null, false,
                         null, null, null, null, null, null, null, 65531))) {}
     }
 

@@ -1,0 +1,7 @@
+package permissions;
+
+/**
+ * The school's permission service.
+ */
+public final class PermissionService {
+}

@@ -1,0 +1,7 @@
+package scopes;
+
+/**
+ * Names the per-school DI scope.
+ */
+public final class SchoolScope {
+}

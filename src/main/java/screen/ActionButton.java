@@ -1,0 +1,20 @@
+package screen;
+
+import text.ResourceText;
+
+/**
+ * An app-bar action: its label, icon and click callback.
+ */
+public final class ActionButton {
+    public final boolean enabled;
+    public final ResourceText label;
+    public final ActionIcon icon;
+    public final wh.a_2 onClick;
+
+    public ActionButton(boolean enabled, ResourceText label, ActionIcon icon, wh.a_2 onClick) {
+        this.enabled = enabled;
+        this.label = label;
+        this.icon = icon;
+        this.onClick = onClick;
+    }
+}

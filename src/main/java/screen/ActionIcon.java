@@ -1,0 +1,8 @@
+package screen;
+
+/**
+ * App-bar action icons.
+ */
+public enum ActionIcon {
+    ADD
+}

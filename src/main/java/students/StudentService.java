@@ -1,0 +1,7 @@
+package students;
+
+/**
+ * The school's student service.
+ */
+public final class StudentService {
+}

@@ -1,0 +1,7 @@
+package sync;
+
+/**
+ * The school's sync service.
+ */
+public final class SyncService {
+}

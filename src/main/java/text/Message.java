@@ -1,0 +1,7 @@
+package text;
+
+/**
+ * A message text, such as an error.
+ */
+public interface Message extends UiText {
+}

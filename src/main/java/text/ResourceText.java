@@ -1,0 +1,9 @@
+package text;
+
+import resources.StringResource;
+
+/**
+ * Text read from a string resource.
+ */
+public record ResourceText(StringResource resource) implements UiText {
+}

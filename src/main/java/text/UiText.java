@@ -1,0 +1,7 @@
+package text;
+
+/**
+ * Text that a screen shows.
+ */
+public interface UiText {
+}
