@@ -1,0 +1,14 @@
+// Stands in for Compose's ProvidableCompositionLocal (staticCompositionLocalOf): the default is made once, lazily.
+package v2;
+
+public final class a0_2 {
+    private final lazyinit.LazyValue defaultValue;
+
+    public a0_2(wh.a_2 defaultFactory) {
+        this.defaultValue = util.Lazies.lazy(defaultFactory);
+    }
+
+    Object defaultValue() {
+        return defaultValue.getValue();
+    }
+}
