@@ -1,0 +1,19 @@
+package b5;
+
+import v2.q2_2;
+import wh.c_2;
+
+// Index 15: the list's header item. Only 15 is built.
+public final class a_2 implements c_2 {
+    private final q2_2 state;
+
+    public a_2(int index, Object actions, Object state) {
+        this.state = (q2_2) state;
+    }
+
+    // Inferred from the captures: the header shows the screen's current state.
+    @Override
+    public Object invoke(Object item) {
+        return state.getValue();
+    }
+}

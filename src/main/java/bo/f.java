@@ -1,0 +1,19 @@
+package bo;
+
+import java.util.List;
+
+import wh.c_2;
+
+// Index 17: maps an item's index to its entry of the captured list. Only 17 is built.
+public final class f implements c_2 {
+    private final List list;
+
+    public f(int index, Object list) {
+        this.list = (List) list;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return list.get((Integer) index);
+    }
+}

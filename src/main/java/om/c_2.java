@@ -1,0 +1,18 @@
+package om;
+
+import java.util.List;
+
+// Index 3: a row of the list. Only 3 is built.
+public final class c_2 implements wh.c_2 {
+    private final List list;
+
+    public c_2(Object list, Object actions, Object state, int index) {
+        this.list = (List) list;
+    }
+
+    // Inferred from the captured list: the row at an index shows that entry.
+    @Override
+    public Object invoke(Object index) {
+        return list.get((Integer) index);
+    }
+}

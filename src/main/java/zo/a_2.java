@@ -1,0 +1,8 @@
+package zo;
+
+import room.InsertAdapter;
+
+// A Room DAO; b inserts its entities.
+public final class a_2 {
+    public final InsertAdapter b = new InsertAdapter();
+}

@@ -1,0 +1,24 @@
+// Stands in for Compose's LazyListScope under a LazyColumn: composes each item as it is added and
+// records its key, content type and what it shows, in order.
+package s1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import d3.i;
+import wh.c_2;
+
+public final class h_2 {
+    public final List<Object> keys = new ArrayList<>();
+    public final List<Object> types = new ArrayList<>();
+    public final List<Object> shown = new ArrayList<>();
+
+    // items(count, key, contentType, itemContent): a null key or type function leaves null.
+    public void n(int count, c_2 key, c_2 contentType, i content) {
+        for (int index = 0; index < count; index++) {
+            keys.add(key != null ? key.invoke(index) : null);
+            types.add(contentType != null ? contentType.invoke(index) : null);
+            shown.add(content.invoke(index));
+        }
+    }
+}
