@@ -1,5 +1,9 @@
-// Stands in for Compose's merged $default helpers (here DrawScope.drawRect$default).
+// Stands in for Compose's merged $default helpers (DrawScope.drawRect$default and
+// LazyListScope.item$default).
 package j0;
+
+import d3.i;
+import s1.h_2;
 
 public final class e1_2 {
     private e1_2() {
@@ -12,5 +16,11 @@ public final class e1_2 {
         float width = Float.intBitsToFloat((int) (size >>> 32));
         float height = Float.intBitsToFloat((int) size);
         scope.X.drawn.add("fill " + Long.toHexString(color) + " " + width + "x" + height + " alpha " + paintAlpha);
+    }
+
+    // Adds one item: mask bit 1 defaults the key and bit 2 the content type (both null).
+    public static void K(h_2 scope, Object key, i content, int mask) {
+        Object itemKey = (mask & 1) != 0 ? null : key;
+        scope.n(1, itemKey == null ? null : index -> itemKey, null, content);
     }
 }
