@@ -1,0 +1,29 @@
+package androidx.lifecycle;
+
+import kotlin.jvm.functions.Function2;
+
+// The project's merged suspend lambda (only its package is androidx's); this file builds index 9.
+public final class q_2 implements Function2 {
+    private final Object owner;
+    private final Object captured;
+    private final int index;
+
+    public q_2(Object owner, Object captured, Object continuation, int index) {
+        this.owner = owner;
+        this.captured = captured;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        // Index 9 (qt.g_2, tq.j0_2): the link becomes the list state's j, the field kept for it (no file shows this
+        // body).
+        oi.i1_2 state = ((qt.g_2) owner).n;
+        while (true) {
+            Object current = state.getValue();
+            if (state.k(current, qt.a_2.a((qt.a_2) current, null, null, null, null, null, null, null, null, captured, false, false, false, false, false, 130559))) {
+                return hh.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package r2;
+
+// State update of tt.c_2 for a picked number; only index 2 is built: it sets the unit index, as C23 does.
+public final class n1_2 implements wh.c_2 {
+    private final int value;
+
+    public n1_2(int value, int index) {
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        return tt.a_2.a((tt.a_2) state, null, null, value, 95);
+    }
+}

@@ -1,0 +1,52 @@
+package store;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The app's local entities, a load state per key. Loaders read a key as a flow; save jobs write one.
+ */
+public final class EntityStore {
+    private final Map<Object, MutableStateFlow> entries = new ConcurrentHashMap<>();
+    private final li.a0_2 scope;
+
+    public EntityStore(li.a0_2 scope) {
+        this.scope = scope;
+    }
+
+    // The view models reach the store through a() or d(), as through a database's DAOs; one store serves both.
+    public EntityStore a() {
+        return this;
+    }
+
+    public EntityStore d() {
+        return this;
+    }
+
+    // The key's load state as a flow: initial until data is stored, then the data as ready. Every caller leaves the
+    // last two at their defaults (null).
+    public oi.i b(Object key, Object initial, Object third, Object fourth) {
+        return entry(key, initial)::collect;
+    }
+
+    public oi.i d(Object key, Object initial) {
+        return b(key, initial, null, null);
+    }
+
+    // Runs the save job in the store's scope and stores what it returns under key.
+    public void w(Object key, Function2 block) {
+        li.d0_2.z(scope, null, null, (jobScope, continuation) -> {
+            entry(key, null).setValue(new mo.p_2(block.invoke(jobScope, continuation), null, 14));
+            return hh.z_2.a;
+        }, 3);
+    }
+
+    private MutableStateFlow entry(Object key, Object initial) {
+        return entries.computeIfAbsent(key, absent -> StateFlowKt.MutableStateFlow(initial));
+    }
+}

@@ -1,0 +1,26 @@
+package tt;
+
+import androidx.lifecycle.ViewModel;
+
+// View model of a learning unit k: l its state, j the store its sources load from, e its navigation events.
+public final class c_2 extends ViewModel {
+    public final oi.x0_2 e = coroutines.Coroutines.newQueue();
+    public final store.EntityStore j;
+    public final String k;
+    public final oi.i1_2 l = flow.StateFlows.create(new a_2("", "", 0));
+
+    public c_2(store.EntityStore j, String k) {
+        this.j = j;
+        this.k = k;
+    }
+
+    // Replaces the state with what update makes of it, retrying until no other write came between.
+    public void l(wh.c_2 update) {
+        while (true) {
+            Object current = l.getValue();
+            if (l.k(current, update.invoke(current))) {
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package zs;
+
+// Companion of s0_2.
+public final class r0_2 {
+    r0_2() {
+    }
+}
