@@ -1,29 +1,34 @@
 package androidx.lifecycle;
 
-import hh.z_2;
-
 import kotlin.jvm.functions.Function2;
 
-// Merged coroutine bodies launched by the UI; index selects the body.
+// The project's merged suspend lambdas (only the package is androidx's); index selects the body.
 public final class q_2 implements Function2 {
-    private final Object a;
-    private final Object b;
+    private final Object owner;
+    private final Object captured;
     private final int index;
 
-    public q_2(Object a, Object b, Object continuation, int index) {
-        this.a = a;
-        this.b = b;
+    public q_2(Object owner, Object captured, Object continuation, int index) {
+        this.owner = owner;
+        this.captured = captured;
         this.index = index;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        switch (index) {
-            case 14:
-                // Inferred from the URL callback: joins by the URL typed in.
-                ((hv.c_2) a).m((String) b);
-                break;
+        if (index == 14) {
+            // Inferred from the URL callback: joins by the URL typed in.
+            ((hv.c_2) owner).m((String) captured);
+            return hh.z_2.a;
         }
-        return z_2.a;
+        // Index 9 (qt.g_2, tq.j0_2): the link becomes the list state's j, the field kept for it (no
+        // file shows this body).
+        oi.i1_2 state = ((qt.g_2) owner).n;
+        while (true) {
+            Object current = state.getValue();
+            if (state.k(current, qt.a_2.a((qt.a_2) current, null, null, null, null, null, null, null, null, captured, false, false, false, false, false, 130559))) {
+                return hh.z_2.a;
+            }
+        }
     }
 }
