@@ -109,6 +109,8 @@ public class ScreensTest {
         assertTrue(state.isPendingExpanded && state.selfSelectEnabled && state.rollNumberLoginEnabled);
         assertFalse(state.showPinDialog || state.showBottomSheetOptions);
         assertEquals("5464", state.teacherPin);
+        settings.teacherPin = "2718";
+        assertEquals("2718", ((DevicesSettingsUiState) new SharedDevicesSettingsViewModel(new SavedStateHandle(), session).state.getValue()).teacherPin);
 
         config.actionButton.onClick.a();
         assertTrue(((DevicesSettingsUiState) viewModel.state.getValue()).showBottomSheetOptions);

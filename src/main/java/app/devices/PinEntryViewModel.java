@@ -26,8 +26,8 @@ public final class PinEntryViewModel extends BaseViewModel {
    public final ReadOnlyState stateFlow;
 
    public PinEntryViewModel(SavedStateHandle savedStateHandle) {
-      Checks.checkParameter("savedStateHandle", savedStateHandle);
       super(savedStateHandle);
+      Checks.checkParameter("savedStateHandle", savedStateHandle);
       MutableState initialState = StateFlows.create(new PinEntryUiState(null, ""));
       this.state = initialState;
       this.stateFlow = new ReadOnlyState(initialState);

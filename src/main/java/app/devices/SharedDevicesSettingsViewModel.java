@@ -26,6 +26,8 @@ import refs.MethodRef;
 
 import resources.StringResource;
 
+import runtime.ClassRefs;
+
 import scope.Scope;
 
 import screen.ActionButton;
@@ -33,6 +35,8 @@ import screen.ActionIcon;
 import screen.ScreenConfig;
 
 import session.SessionStore;
+
+import settings.AppSettings;
 
 import text.ResourceText;
 
@@ -62,8 +66,9 @@ public final class SharedDevicesSettingsViewModel extends BaseViewModel implemen
       DeviceListSource devicesSource = new DeviceListSource(0);
       DeviceListSource pendingSource = new DeviceListSource(1);
       // Pending section expanded, self-select and roll-number login on, no dialogs, empty pin;
-      // teacherPin is set only here, since copy never changes it.
-      MutableState initialState = StateFlows.create(new DevicesSettingsUiState(devicesSource, pendingSource, true, true, true, false, "", false, "5464"));
+      // teacherPin comes from the school's settings and is set only here, since copy never changes it.
+      String teacherPin = ((AppSettings)this.client.resolve(ClassRefs.of(AppSettings.class))).teacherPin;
+      MutableState initialState = StateFlows.create(new DevicesSettingsUiState(devicesSource, pendingSource, true, true, true, false, "", false, teacherPin));
       this.state = initialState;
       this.stateFlow = new ReadOnlyState(initialState);
       // Built after state because they take this; they reach the state only through the swap
