@@ -2,13 +2,14 @@
 // key only serve recomposition, which is not rebuilt.
 package d3;
 
-import wh.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class i implements c_2 {
-    private final c_2 block;
+
+public final class i implements Function1 {
+    private final Function1 block;
 
     public i(Object block, boolean tracked, int key) {
-        this.block = (c_2) block;
+        this.block = (Function1) block;
     }
 
     @Override

@@ -1,11 +1,13 @@
-// Stands in for kotlin.jvm.functions.Function0 under another name; a() hands on to load().
+// Stands in for kotlin.jvm.functions.Function0 under another name; invoke() hands on to load().
 package factory;
 
-public interface ValueFactory extends wh.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface ValueFactory extends Function0 {
     Object load();
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return load();
     }
 }

@@ -1,11 +1,13 @@
-// Stands in for kotlin.jvm.functions.Function0 under another name; a() hands on to create().
+// Stands in for kotlin.jvm.functions.Function0 under another name; invoke() hands on to create().
 package function;
 
-public interface Factory extends wh.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface Factory extends Function0 {
     Object create();
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return create();
     }
 }

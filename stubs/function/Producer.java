@@ -1,11 +1,13 @@
-// Stands in for kotlin.jvm.functions.Function0 under another name; a() hands on to get().
+// Stands in for kotlin.jvm.functions.Function0 under another name; invoke() hands on to get().
 package function;
 
-public interface Producer extends wh.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface Producer extends Function0 {
     Object get();
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return get();
     }
 }

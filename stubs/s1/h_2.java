@@ -6,7 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import d3.i;
-import wh.c_2;
+
+import kotlin.jvm.functions.Function1;
 
 public final class h_2 {
     public final List<Object> keys = new ArrayList<>();
@@ -14,7 +15,7 @@ public final class h_2 {
     public final List<Object> shown = new ArrayList<>();
 
     // items(count, key, contentType, itemContent): a null key or type function leaves null.
-    public void n(int count, c_2 key, c_2 contentType, i content) {
+    public void n(int count, Function1 key, Function1 contentType, i content) {
         for (int index = 0; index < count; index++) {
             keys.add(key != null ? key.invoke(index) : null);
             types.add(contentType != null ? contentType.invoke(index) : null);

@@ -4,11 +4,12 @@ package s4;
 import java.util.ArrayList;
 import java.util.List;
 
-import wh.c_2;
+import kotlin.jvm.functions.Function1;
+
 
 public record g_2(String text, List<e_2> annotations) {
     // mapAnnotations: a new string whose every range is replaced by transform's result.
-    public g_2 b(c_2 transform) {
+    public g_2 b(Function1 transform) {
         List<e_2> mapped = new ArrayList<>(annotations.size());
         for (e_2 range : annotations) {
             mapped.add((e_2) transform.invoke(range));

@@ -1,12 +1,13 @@
 // Stands in for Compose foundation's LinksTextMeasurePolicy, kept to shouldMeasureLinks.
 package uf;
 
-import wh.a_2;
+import kotlin.jvm.functions.Function0;
+
 
 public final class c_2 {
-    public final a_2 b;
+    public final Function0 b;
 
-    public c_2(a_2 shouldMeasureLinks) {
+    public c_2(Function0 shouldMeasureLinks) {
         this.b = shouldMeasureLinks;
     }
 }

@@ -3,6 +3,7 @@ package util;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 import lazyinit.LazyValue;
 import lazyinit.LockMode;
@@ -11,15 +12,15 @@ public final class Lazies {
     private Lazies() {
     }
 
-    public static LazyValue lazy(wh.a_2 initializer) {
-        return LazyKt.lazy(initializer::a)::getValue;
+    public static LazyValue lazy(Function0 initializer) {
+        return LazyKt.lazy(initializer)::getValue;
     }
 
-    public static LazyValue create(wh.a_2 initializer) {
+    public static LazyValue create(Function0 initializer) {
         return lazy(initializer);
     }
 
-    public static Object create(LockMode mode, wh.a_2 initializer) {
-        return (LazyValue) LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer::a)::getValue;
+    public static Object create(LockMode mode, Function0 initializer) {
+        return (LazyValue) LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer)::getValue;
     }
 }

@@ -1,10 +1,12 @@
 // Stands in for Compose's ProvidableCompositionLocal (staticCompositionLocalOf): the default is made once, lazily.
 package v2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a0_2 {
     private final lazyinit.LazyValue defaultValue;
 
-    public a0_2(wh.a_2 defaultFactory) {
+    public a0_2(Function0 defaultFactory) {
         this.defaultValue = util.Lazies.lazy(defaultFactory);
     }
 

@@ -6,22 +6,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 import f4.e1_2;
-import hh.j_2;
-import wh.a_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+
 
 public final class m0_2 {
     private m0_2() {
     }
 
     // (placeable, offset provider or null) pairs, or null when links are not to be measured.
-    public static ArrayList k(List measurables, a_2 shouldMeasureLinks) {
-        if (!(Boolean) shouldMeasureLinks.a()) {
+    public static ArrayList k(List measurables, Function0 shouldMeasureLinks) {
+        if (!(Boolean) shouldMeasureLinks.invoke()) {
             return null;
         }
         ArrayList pairs = new ArrayList(measurables.size());
         for (Object measurable : measurables) {
             e1_2 child = (e1_2) measurable;
-            pairs.add(new j_2(child, child.parentData instanceof a_2 provider ? provider : null));
+            pairs.add(new Pair(child, child.parentData instanceof Function0 provider ? provider : null));
         }
         return pairs;
     }

@@ -1,6 +1,7 @@
 package ag;
 
 import app.ui.GlowEffectNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
@@ -34,9 +35,9 @@ public final class c_2 implements Function2 {
             glow.pressed = presses > 0;
             glow.hovered = hovers > 0;
             glow.focused = focuses > 0;
-            return hh.z_2.a;
+            return Unit.INSTANCE;
         };
         FlowKt.launchIn(FlowKt.onEach(glow.interactionSource.getInteractions(), onInteraction), (CoroutineScope) scope);
-        return hh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

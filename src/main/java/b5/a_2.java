@@ -1,10 +1,11 @@
 package b5;
 
+import kotlin.jvm.functions.Function1;
+
 import v2.q2_2;
-import wh.c_2;
 
 // Index 15: the list's header item. Only 15 is built.
-public final class a_2 implements c_2 {
+public final class a_2 implements Function1 {
     private final q2_2 state;
 
     public a_2(int index, Object actions, Object state) {

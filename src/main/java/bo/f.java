@@ -2,10 +2,11 @@ package bo;
 
 import java.util.List;
 
-import wh.c_2;
+import kotlin.jvm.functions.Function1;
+
 
 // Index 17: maps an item's index to its entry of the captured list. Only 17 is built.
-public final class f implements c_2 {
+public final class f implements Function1 {
     private final List list;
 
     public f(int index, Object list) {

@@ -1,5 +1,6 @@
 package e2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Suspend body that saves updated efforts; only index 14 is built: they become the loaded content of the form's
@@ -19,7 +20,7 @@ public final class g_2 implements Function2 {
         while (true) {
             Object current = state.getValue();
             if (state.k(current, tu.a_2.a((tu.a_2) current, new mo.p_2(efforts, null, 14), false, null, null, null, false, 509))) {
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,9 @@
 package ep;
 
+import kotlin.jvm.functions.Function1;
+
 // State update of tt.c_2 for an edited text; index 24 sets text a and index 23 text b (no file shows which).
-public final class r_2 implements wh.c_2 {
+public final class r_2 implements Function1 {
     private final String text;
     private final int index;
 

@@ -1,14 +1,16 @@
 package i1;
 
+import kotlin.jvm.functions.Function0;
+
 // The app's merged Function0 lambdas; only index 11 (LocalSnapshot's default) is constructed.
-public final class d2_2 implements wh.a_2 {
+public final class d2_2 implements Function0 {
     public d2_2(int index) {
         // Index 11 is the only case, so there is nothing to select.
     }
 
     // Inferred from LocalSnapshotHolder.rememberLocalValue, which handles a null snapshot: none until one is provided.
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

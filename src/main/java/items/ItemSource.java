@@ -1,7 +1,9 @@
 package items;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A list's content; a() gives its current items.
  */
-public interface ItemSource extends wh.a_2 {
+public interface ItemSource extends Function0 {
 }

@@ -1,14 +1,16 @@
 package jk;
 
+import kotlin.jvm.functions.Function0;
+
 // The app's merged Function0 lambdas; only index 2 (LocalSharedValue's default) is constructed.
-public final class a_2 implements wh.a_2 {
+public final class a_2 implements Function0 {
     public a_2(int index) {
         // Index 2 is the only case, so there is nothing to select.
     }
 
     // No file reads LocalSharedValue, so like LocalSnapshot it holds nothing until a value is provided.
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

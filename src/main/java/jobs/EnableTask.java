@@ -5,6 +5,7 @@ import app.devices.SchoolDeviceEnableViewModel;
 
 import flow.MutableState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,6 +30,6 @@ public final class EnableTask implements Function2 {
             current = state.getValue();
         } while (!state.compareAndSet(current, SchoolDeviceEnableUiState.copy((SchoolDeviceEnableUiState) current,
                 null, this.viewModel.session.deviceName, this.viewModel.session.account, false, 9)));
-        return hh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

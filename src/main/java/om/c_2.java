@@ -2,8 +2,10 @@ package om;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 // Index 3: a row of the list. Only 3 is built.
-public final class c_2 implements wh.c_2 {
+public final class c_2 implements Function1 {
     private final List list;
 
     public c_2(Object list, Object actions, Object state, int index) {

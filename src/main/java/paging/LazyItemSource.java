@@ -15,7 +15,7 @@ public final class LazyItemSource implements ItemSource {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return this.callback.get();
     }
 }

@@ -1,5 +1,6 @@
 package qt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Suspend body of the item list's item action; only index 0 is built: the item becomes the state's h, the field
@@ -19,7 +20,7 @@ public final class e_2 implements Function2 {
         while (true) {
             Object current = state.getValue();
             if (state.k(current, a_2.a((a_2) current, null, null, null, null, null, null, item, null, null, false, false, false, false, false, 130943))) {
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,10 +2,13 @@ package refs;
 
 import app.devices.SharedDevicesSettingsViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Bound no-argument function references; index 20 is SharedDevicesSettingsViewModel::onClickAdd.
  */
-public final class MethodRef extends xh.i implements wh.a_2 {
+public final class MethodRef extends xh.i implements Function0 {
     public final int index;
 
     public MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int index) {
@@ -15,8 +18,8 @@ public final class MethodRef extends xh.i implements wh.a_2 {
 
     // Index 20 is the only one constructed.
     @Override
-    public Object a() {
+    public Object invoke() {
         ((SharedDevicesSettingsViewModel) this.Y).onClickAdd();
-        return hh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package screen;
 
+import kotlin.jvm.functions.Function0;
+
 import text.ResourceText;
 
 /**
@@ -9,9 +11,9 @@ public final class ActionButton {
     public final boolean enabled;
     public final ResourceText label;
     public final ActionIcon icon;
-    public final wh.a_2 onClick;
+    public final Function0 onClick;
 
-    public ActionButton(boolean enabled, ResourceText label, ActionIcon icon, wh.a_2 onClick) {
+    public ActionButton(boolean enabled, ResourceText label, ActionIcon icon, Function0 onClick) {
         this.enabled = enabled;
         this.label = label;
         this.icon = icon;

@@ -1,14 +1,14 @@
 package sm;
 
+import kotlin.jvm.functions.Function1;
+
 import s4.e_2;
 import s4.f0_2;
-
-import wh.c_2;
 
 import xh.r_2;
 
 // Index 4: restyles a link's span. Only 4 is built.
-public final class a_2 implements c_2 {
+public final class a_2 implements Function1 {
     private final r_2 found;
     private final e_2 link;
     private final f0_2 style;

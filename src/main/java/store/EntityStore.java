@@ -3,6 +3,7 @@ package store;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -42,7 +43,7 @@ public final class EntityStore {
     public void w(Object key, Function2 block) {
         li.d0_2.z(scope, null, null, (jobScope, continuation) -> {
             entry(key, null).setValue(new mo.p_2(block.invoke(jobScope, continuation), null, 14));
-            return hh.z_2.a;
+            return Unit.INSTANCE;
         }, 3);
     }
 

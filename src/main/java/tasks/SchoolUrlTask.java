@@ -2,6 +2,7 @@ package tasks;
 
 import app.school.SchoolUrlViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,6 +21,6 @@ public final class SchoolUrlTask implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         this.viewModel.updateSchoolUrl(this.viewModel.schoolSelector.schoolUrl.toString());
-        return hh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

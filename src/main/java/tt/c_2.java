@@ -2,6 +2,8 @@ package tt;
 
 import androidx.lifecycle.ViewModel;
 
+import kotlin.jvm.functions.Function1;
+
 // View model of a learning unit k: l its state, j the store its sources load from, e its navigation events.
 public final class c_2 extends ViewModel {
     public final oi.x0_2 e = coroutines.Coroutines.newQueue();
@@ -15,7 +17,7 @@ public final class c_2 extends ViewModel {
     }
 
     // Replaces the state with what update makes of it, retrying until no other write came between.
-    public void l(wh.c_2 update) {
+    public void l(Function1 update) {
         while (true) {
             Object current = l.getValue();
             if (l.k(current, update.invoke(current))) {

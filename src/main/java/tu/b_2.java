@@ -1,5 +1,6 @@
 package tu;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Suspend body of uu.f's action; only index 2 is built: it sends the action on the view model's events for its
@@ -16,6 +17,6 @@ public final class b_2 implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         model.e.g(action);
-        return hh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

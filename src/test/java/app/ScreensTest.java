@@ -104,15 +104,15 @@ public class ScreensTest {
         DevicesSettingsUiState state = (DevicesSettingsUiState) viewModel.state.getValue();
         assertSame(viewModel.deviceList, state.devices);
         assertSame(viewModel.pendingDeviceList, state.pendingDevices);
-        assertEquals(List.of("tablet-2"), state.devices.a());
-        assertEquals(List.of("tablet-3"), state.pendingDevices.a());
+        assertEquals(List.of("tablet-2"), state.devices.invoke());
+        assertEquals(List.of("tablet-3"), state.pendingDevices.invoke());
         assertTrue(state.isPendingExpanded && state.selfSelectEnabled && state.rollNumberLoginEnabled);
         assertFalse(state.showPinDialog || state.showBottomSheetOptions);
         assertEquals("5464", state.teacherPin);
         settings.teacherPin = "2718";
         assertEquals("2718", ((DevicesSettingsUiState) new SharedDevicesSettingsViewModel(new SavedStateHandle(), session).state.getValue()).teacherPin);
 
-        config.actionButton.onClick.a();
+        config.actionButton.onClick.invoke();
         assertTrue(((DevicesSettingsUiState) viewModel.state.getValue()).showBottomSheetOptions);
         viewModel.closeBottomSheetOptions();
         assertFalse(((DevicesSettingsUiState) viewModel.state.getValue()).showBottomSheetOptions);

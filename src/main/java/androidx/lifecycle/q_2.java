@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // The project's merged suspend lambdas (only the package is androidx's); index selects the body.
@@ -19,7 +20,7 @@ public final class q_2 implements Function2 {
         if (index == 14) {
             // Inferred from the URL callback: joins by the URL typed in.
             ((hv.c_2) owner).m((String) captured);
-            return hh.z_2.a;
+            return Unit.INSTANCE;
         }
         // Index 9 (qt.g_2, tq.j0_2): the link becomes the list state's j, the field kept for it (no
         // file shows this body).
@@ -27,7 +28,7 @@ public final class q_2 implements Function2 {
         while (true) {
             Object current = state.getValue();
             if (state.k(current, qt.a_2.a((qt.a_2) current, null, null, null, null, null, null, null, null, captured, false, false, false, false, false, 130559))) {
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

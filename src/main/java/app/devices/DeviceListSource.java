@@ -16,7 +16,7 @@ public final class DeviceListSource implements ItemSource {
 
    // Both placeholders stay empty until the view model swaps in its own lists.
    @Override
-   public final Object a() {
+   public final Object invoke() {
       return List.of();
    }
 }

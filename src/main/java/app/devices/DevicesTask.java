@@ -2,6 +2,7 @@ package app.devices;
 
 import flow.MutableState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import session.SessionStore;
@@ -38,7 +39,7 @@ public final class DevicesTask implements Function2 {
                ? new DevicesUiState(this.session.account, currentState.deviceName())
                : new DevicesUiState(currentState.account(), this.session.deviceName);
          if (state.compareAndSet(current, updated)) {
-            return hh.z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,12 +1,14 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import nk.b0_2;
 
 /**
  * Supplies one string resource per selector value. a() builds a new b0_2 on every call, so nothing
  * is cached here. A caller that needs one shared instance must keep it itself.
  */
-public final class StringResourceProviderA implements wh.a_2 {
+public final class StringResourceProviderA implements Function0 {
     public final int $CC_SWITCH;
 
     /**
@@ -18,7 +20,7 @@ public final class StringResourceProviderA implements wh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case numbers do not follow the alphabetical order of the keys. Renumbering or inserting
         // a case changes the string that every existing holder of that selector receives.
         switch (this.$CC_SWITCH) {

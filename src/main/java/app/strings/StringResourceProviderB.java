@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import nk.b0_2;
 
 /**
@@ -7,7 +9,7 @@ import nk.b0_2;
  * StringResourceProviderA, so the same int gives a different string depending on which class is
  * built. a() creates a new b0_2 on every call.
  */
-public final class StringResourceProviderB implements wh.a_2 {
+public final class StringResourceProviderB implements Function0 {
     public final int $CC_SWITCH;
 
     /**
@@ -19,7 +21,7 @@ public final class StringResourceProviderB implements wh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases are not in key order, so renumbering or inserting a case changes the string that
         // existing holders of a selector receive. The resource path is repeated in every case, so
         // moving that file means editing each one here and in StringResourceProviderA.

@@ -9,6 +9,9 @@ import ec.o8_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import tq.d2_2;
 
 import zs.k4;
@@ -20,7 +23,7 @@ import zs.w2_2;
 /**
  * Bound function reference that runs one of several actions on its receiver, chosen by {@link #index}.
  */
-public final class ActionDispatcher extends xh.i implements wh.c_2 {
+public final class ActionDispatcher extends xh.i implements Function1 {
     /**
      * Selects the action in invoke. Values 0 to 28 each have their own case; any other value,
      * negative ones included, runs the default case.
@@ -38,13 +41,13 @@ public final class ActionDispatcher extends xh.i implements wh.c_2 {
     /**
      * Casts argument and the receiver Y to the types the chosen case expects, so a mismatch fails
      * with ClassCastException. Cases 15, 19, 24 and 28 return the value they build; all others
-     * return hh.z_2.a.
+     * return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object argument) {
         int selected = this.index;
         Object target = this.Y;
-        hh.z_2 unit = hh.z_2.a;
+        Unit unit = Unit.INSTANCE;
         tq.l_2 selection = null;
         String serialized = null;
         switch (selected) {

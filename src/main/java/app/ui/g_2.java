@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Suspend body of the clickable node; only index 0 is built: it cancels a held press on the node's interaction
@@ -19,6 +20,6 @@ public final class g_2 implements Function2 {
         if (source != null) {
             source.tryEmit(new o1.l_2(o1.l_2.CANCEL, press));
         }
-        return hh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,6 @@ import f4.d1_2;
 import gv.d_2;
 import gv.f;
 
-import hh.j_2;
-import hh.z_2;
-
 import i1.i0_2;
 
 import ih.r_2;
@@ -25,6 +22,11 @@ import j0.e1_2;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import li.a0_2;
 import li.d0_2;
@@ -48,8 +50,6 @@ import v2.h0_2;
 import v2.q2_2;
 import v2.w0_2;
 
-import wh.c_2;
-
 import x4.x_2;
 
 import xh.k_2;
@@ -61,7 +61,7 @@ import z1.r0_2;
 import z1.u0_2;
 
 /** Merged single-argument lambdas; {@code $CC_SWITCH} selects which body runs. */
-public final class LambdaDispatcher implements wh.c_2 {
+public final class LambdaDispatcher implements Function1 {
     /**
      * Selects the body invoke runs. Values 0 to 13 run the matching case and any other value runs
      * the default body. The field is final, so one instance always runs the same body.
@@ -99,37 +99,37 @@ public final class LambdaDispatcher implements wh.c_2 {
                         null,
                         itemKey,
                         new i(itemContent, true, 802480018));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x_2 oldItem = (x_2) this.$Registry;
-                wh.c_2 onChange = (wh.c_2) this.$Scope;
+                Function1 onChange = (Function1) this.$Scope;
                 x_2 it = (x_2) obj;
                 // onChange fires only when the new value differs from the captured one per k_2.a.
                 // An equal value is dropped.
                 if (!k_2.a(oldItem, it)) {
                     onChange.invoke(it);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List items = (List) this.$Registry;
                 uf.c_2 source = (uf.c_2) this.$Scope;
                 d1_2 it = (d1_2) obj;
 
-                ArrayList pairs = m0_2.k(items, (wh.a_2) source.b);
+                ArrayList pairs = m0_2.k(items, (Function0) source.b);
                 // A null result from m0_2.k writes nothing. A pair with no provider writes 0L for
                 // its key.
                 if (pairs != null) {
                     int size = pairs.size();
                     for (int index = 0; index < size; index++) {
-                        j_2 pair = (j_2) pairs.get(index);
-                        f4.e1_2 key = (f4.e1_2) pair.X;
-                        wh.a_2 colorProvider = (wh.a_2) pair.Y;
-                        d1_2.i(it, key, colorProvider != null ? ((e5.j_2) colorProvider.a()).a : 0L);
+                        Pair pair = (Pair) pairs.get(index);
+                        f4.e1_2 key = (f4.e1_2) pair.getFirst();
+                        Function0 colorProvider = (Function0) pair.getSecond();
+                        d1_2.i(it, key, colorProvider != null ? ((e5.j_2) colorProvider.invoke()).a : 0L);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w0_2 innerSheetState = (w0_2) this.$Registry;
@@ -181,7 +181,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                 xh.r_2 initialValue = new xh.r_2();
                 transformer.b = transformer.a.b(
                         new sm.a_2(initialValue, forwardingSelection, combinedRect, 4));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 o1_2 this_ = (o1_2) this.$Registry;
@@ -240,7 +240,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                     action.j(selection2);
                     action.f(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 List oldAbility = (List) this.$Registry;
@@ -251,9 +251,9 @@ public final class LambdaDispatcher implements wh.c_2 {
                 if (oldAbility != null) {
                     int size = oldAbility.size();
                     for (int index = 0; index < size; index++) {
-                        j_2 pair = (j_2) oldAbility.get(index);
-                        f4.e1_2 key = (f4.e1_2) pair.X;
-                        e5.j_2 color = (e5.j_2) pair.Y;
+                        Pair pair = (Pair) oldAbility.get(index);
+                        f4.e1_2 key = (f4.e1_2) pair.getFirst();
+                        e5.j_2 color = (e5.j_2) pair.getSecond();
 
                         d1_2.i(it, key, color.a);
                     }
@@ -261,13 +261,13 @@ public final class LambdaDispatcher implements wh.c_2 {
                 if (oldPrivilege != null) {
                     int size = oldPrivilege.size();
                     for (int index = 0; index < size; index++) {
-                        j_2 pair = (j_2) oldPrivilege.get(index);
-                        f4.e1_2 key2 = (f4.e1_2) pair.X;
-                        wh.a_2 color2 = (wh.a_2) pair.Y;
-                        d1_2.i(it, key2, color2 != null ? ((e5.j_2) color2.a()).a : 0L);
+                        Pair pair = (Pair) oldPrivilege.get(index);
+                        f4.e1_2 key2 = (f4.e1_2) pair.getFirst();
+                        Function0 color2 = (Function0) pair.getSecond();
+                        d1_2.i(it, key2, color2 != null ? ((e5.j_2) color2.invoke()).a : 0L);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 a0_2 coroutineScope2 = (a0_2) this.$Registry;
@@ -283,7 +283,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                             new q_2(viewModel, url, null, 14),
                             3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 hv.c_2 viewModel3 = (hv.c_2) this.$Registry;
@@ -313,7 +313,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                 } else {
                     throw new w_2();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final zo.a_2 dao = (zo.a_2) this.$Registry;
@@ -321,9 +321,9 @@ public final class LambdaDispatcher implements wh.c_2 {
                 final k8.a_2 connection = (k8.a_2) obj;
                 k_2.e("_connection", connection);
                 // Cases 9 to 13 and the default share this shape: they hand the connection and the
-                // captured list to dao.b.d and return z_2.a.
+                // captured list to dao.b.d and return Unit.INSTANCE.
                 dao.b.d(connection, entities);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final zo.c_2 dao = (zo.c_2) this.$Registry;
@@ -331,7 +331,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                 final k8.a_2 connection = (k8.a_2) obj;
                 k_2.e("_connection", connection);
                 dao.b.d(connection, entities);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final zo.d_2 dao = (zo.d_2) this.$Registry;
@@ -339,7 +339,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                 final k8.a_2 connection = (k8.a_2) obj;
                 k_2.e("_connection", connection);
                 dao.b.d(connection, entities);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final zo.e_2 dao = (zo.e_2) this.$Registry;
@@ -347,7 +347,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                 final k8.a_2 connection = (k8.a_2) obj;
                 k_2.e("_connection", connection);
                 dao.b.d(connection, entities);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 zo.f dao = (zo.f) this.$Registry;
@@ -355,7 +355,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                 final k8.a_2 connection = (k8.a_2) obj;
                 k_2.e("_connection", connection);
                 dao.b.d(connection, places);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final zo.g_2 dao = (zo.g_2) this.$Registry;
@@ -363,7 +363,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                 final k8.a_2 connection = (k8.a_2) obj;
                 k_2.e("_connection", connection);
                 dao.b.d(connection, entities);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -99,7 +99,7 @@ public class ActionDispatcherTest {
         assertSame(acted, after.h);
         assertSame(link, after.j);
 
-        assertSame(hh.z_2.a, act(vm, "onLongClick", 6, acted));
+        assertSame(Unit.INSTANCE, act(vm, "onLongClick", 6, acted));
         assertSame(after, vm.n.getValue());
         assertNull(poll(vm.e));
     }

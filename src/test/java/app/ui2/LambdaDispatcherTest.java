@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -16,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import f4.d1_2;
 import f4.e1_2;
-import hh.j_2;
 import n3.b_2;
 import s4.e_2;
 import s4.f0_2;
@@ -49,7 +52,7 @@ public class LambdaDispatcherTest {
     @Test
     public void valueFilterPassesOnlyChangedValues() {
         List<Object> seen = new ArrayList<>();
-        wh.c_2 onChange = seen::add;
+        Function1 onChange = seen::add;
         x4.x_2 old = new x4.x_2("a", 1L);
         run(1, old, onChange, new x4.x_2("a", 1L));
         assertTrue(seen.isEmpty());
@@ -61,10 +64,10 @@ public class LambdaDispatcherTest {
     @Test
     public void placementGivesEachPlaceableItsOffset() {
         e1_2 direct = new e1_2(null), provided = new e1_2(null), bare = new e1_2(null);
-        wh.a_2 offset7 = () -> new e5.j_2(7L);
+        Function0 offset7 = () -> new e5.j_2(7L);
         d1_2 scope = new d1_2();
-        run(6, List.of(new j_2(direct, new e5.j_2(5L))),
-                Arrays.asList(new j_2(provided, offset7), new j_2(bare, null)), scope);
+        run(6, List.of(new Pair(direct, new e5.j_2(5L))),
+                Arrays.asList(new Pair(provided, offset7), new Pair(bare, null)), scope);
         assertEquals(Map.of(direct, 5L, provided, 7L, bare, 0L), scope.placed);
         scope = new d1_2();
         run(6, null, null, scope);
