@@ -4,14 +4,15 @@ package h3;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public abstract class q_2 {
-    private li.a0_2 scope;
+    private CoroutineScope scope;
 
-    public final li.a0_2 r0() {
+    public final CoroutineScope r0() {
         return scope;
     }
 

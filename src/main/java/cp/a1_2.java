@@ -2,15 +2,16 @@ package cp;
 
 import kotlin.Pair;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 // Flow wrapper; only index 7 is built: each value of the wrapped flow goes out paired with the key it was loaded
 // by (inferred from C19, which builds both from one source id).
-public final class a1_2 implements oi.i {
-    private final oi.i flow;
+public final class a1_2 implements Flow {
+    private final Flow flow;
     private final lg.g0_2 key;
 
-    public a1_2(oi.i flow, lg.g0_2 key, int index) {
+    public a1_2(Flow flow, lg.g0_2 key, int index) {
         this.flow = flow;
         this.key = key;
     }

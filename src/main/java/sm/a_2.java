@@ -1,19 +1,19 @@
 package sm;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import s4.e_2;
 import s4.f0_2;
 
-import xh.r_2;
 
 // Index 4: restyles a link's span. Only 4 is built.
 public final class a_2 implements Function1 {
-    private final r_2 found;
+    private final BooleanRef found;
     private final e_2 link;
     private final f0_2 style;
 
-    public a_2(r_2 found, e_2 link, f0_2 style, int index) {
+    public a_2(BooleanRef found, e_2 link, f0_2 style, int index) {
         this.found = found;
         this.link = link;
         this.style = style;
@@ -23,8 +23,8 @@ public final class a_2 implements Function1 {
     @Override
     public Object invoke(Object annotation) {
         e_2 range = (e_2) annotation;
-        if (!found.a && range.a instanceof f0_2 && range.b == link.b && range.c == link.c) {
-            found.a = true;
+        if (!found.element && range.a instanceof f0_2 && range.b == link.b && range.c == link.c) {
+            found.element = true;
             return new e_2(style != null ? style : new f0_2(16L), range.b, range.c);
         }
         return range;

@@ -1,11 +1,15 @@
 package store;
 
+import coroutines.Coroutines;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -14,9 +18,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class EntityStore {
     private final Map<Object, MutableStateFlow> entries = new ConcurrentHashMap<>();
-    private final li.a0_2 scope;
+    private final CoroutineScope scope;
 
-    public EntityStore(li.a0_2 scope) {
+    public EntityStore(CoroutineScope scope) {
         this.scope = scope;
     }
 
@@ -31,17 +35,17 @@ public final class EntityStore {
 
     // The key's load state as a flow: initial until data is stored, then the data as ready. Every caller leaves the
     // last two at their defaults (null).
-    public oi.i b(Object key, Object initial, Object third, Object fourth) {
+    public Flow b(Object key, Object initial, Object third, Object fourth) {
         return entry(key, initial)::collect;
     }
 
-    public oi.i d(Object key, Object initial) {
+    public Flow d(Object key, Object initial) {
         return b(key, initial, null, null);
     }
 
     // Runs the save job in the store's scope and stores what it returns under key.
     public void w(Object key, Function2 block) {
-        li.d0_2.z(scope, null, null, (jobScope, continuation) -> {
+        Coroutines.launch(scope, null, null, (jobScope, continuation) -> {
             entry(key, null).setValue(new mo.p_2(block.invoke(jobScope, continuation), null, 14));
             return Unit.INSTANCE;
         }, 3);

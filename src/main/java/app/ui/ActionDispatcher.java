@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
+
+import coroutines.Coroutines;
+
 import dc.nf_2;
 import dc.ze;
 
@@ -10,7 +14,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
 
 import tq.d2_2;
 
@@ -87,7 +95,7 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                                             // Slot i of group g sits at element g * 8 + i, so
                                             // group 2, slot 3 is element 19.
                                             o1.l_2 interaction = (o1.l_2) elements[(group << 3) + slot];
-                                            li.d0_2.z(node.r0(), null, null, new g_2(node, interaction, null, 0), 3);
+                                            Coroutines.launch(node.r0(), null, null, new g_2(node, interaction, null, 0), 3);
                                         }
                                         word >>= 8;
                                     }
@@ -113,23 +121,23 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                 return unit;
             case 1:
                 tq.j0_2 linkItem = (tq.j0_2) argument;
-                xh.k_2.e("p0", linkItem);
+                Intrinsics.checkNotNullParameter(linkItem, "p0");
                 qt.g_2 detailModel = (qt.g_2) target;
                 // getClass() throws NullPointerException on a null receiver before any state is
                 // read.
                 detailModel.getClass();
-                li.d0_2.z(androidx.lifecycle.x0_2.h(detailModel), null, null, new androidx.lifecycle.q_2(detailModel, linkItem, null, 9), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(detailModel), null, null, new androidx.lifecycle.q_2(detailModel, linkItem, null, 9), 3);
                 return unit;
             case 2:
                 tq.y0_2 clickedItem = (tq.y0_2) argument;
-                xh.k_2.e("p0", clickedItem);
+                Intrinsics.checkNotNullParameter(clickedItem, "p0");
                 qt.g_2 navModel = (qt.g_2) target;
                 navModel.getClass();
                 navModel.e.g(new w2_2(new o3_2(clickedItem.a), false, null, null, 62));
                 return unit;
             case 3:
                 bt.b_2 pickedFilter = (bt.b_2) argument;
-                xh.k_2.e("p0", pickedFilter);
+                Intrinsics.checkNotNullParameter(pickedFilter, "p0");
                 qt.g_2 filterModel = (qt.g_2) target;
                 filterModel.getClass();
                 oi.i1_2 filterState = filterModel.n;
@@ -144,7 +152,7 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                 }
             case 4:
                 String queryText = (String) argument;
-                xh.k_2.e("p0", queryText);
+                Intrinsics.checkNotNullParameter(queryText, "p0");
                 qt.g_2 queryModel = (qt.g_2) target;
                 queryModel.getClass();
                 oi.i1_2 queryState = queryModel.n;
@@ -157,19 +165,19 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                 }
             case 5:
                 tq.y0_2 launchedItem = (tq.y0_2) argument;
-                xh.k_2.e("p0", launchedItem);
+                Intrinsics.checkNotNullParameter(launchedItem, "p0");
                 qt.g_2 launchModel = (qt.g_2) target;
                 launchModel.getClass();
-                li.d0_2.z(androidx.lifecycle.x0_2.h(launchModel), null, null, new qt.e_2(launchModel, launchedItem, null, 0), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(launchModel), null, null, new qt.e_2(launchModel, launchedItem, null, 0), 3);
                 return unit;
             case 6:
-                // Only the casts, xh.k_2.e and getClass run for this index; nothing else happens.
-                xh.k_2.e("p0", (tq.y0_2) argument);
+                // Only the casts, Intrinsics.checkNotNullParameter and getClass run for this index; nothing else happens.
+                Intrinsics.checkNotNullParameter((tq.y0_2) argument, "p0");
                 ((qt.g_2) target).getClass();
                 return unit;
             case 7:
                 tq.y0_2 addedItem = (tq.y0_2) argument;
-                xh.k_2.e("p0", addedItem);
+                Intrinsics.checkNotNullParameter(addedItem, "p0");
                 su.d_2 listModel = (su.d_2) target;
                 listModel.getClass();
                 oi.i1_2 listState = listModel.r;
@@ -180,21 +188,21 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                     // With no opened item the state read is offered back to k unchanged, and its
                     // list drives the call below.
                     if (openedItem != null) {
-                        mo.p_2 combined = new mo.p_2(ih.m_2.O(ec.v_2.i(addedItem), listStateValue.b()), null, 14);
+                        mo.p_2 combined = new mo.p_2(CollectionsKt.plus(CollectionsKt.listOf(addedItem), listStateValue.b()), null, 14);
                         // Details are only kept while the matching fields of the new item agree with the opened one.
                         at.c_2 storedJ = listStateValue.j;
                         // A stored detail survives only if it is non-null and its compared field
                         // matches. A mismatch drops only that one detail; the others are judged on
                         // their own fields.
-                        at.c_2 keptJ = (storedJ == null || !xh.k_2.a(openedItem.i_2, addedItem.i_2)) ? null : storedJ;
+                        at.c_2 keptJ = (storedJ == null || !Intrinsics.areEqual(openedItem.i_2, addedItem.i_2)) ? null : storedJ;
                         at.c_2 storedK = listStateValue.k;
-                        at.c_2 keptK = (storedK == null || !xh.k_2.a(openedItem.j, addedItem.j)) ? null : storedK;
+                        at.c_2 keptK = (storedK == null || !Intrinsics.areEqual(openedItem.j, addedItem.j)) ? null : storedK;
                         at.c_2 storedI = listStateValue.i_2;
                         at.c_2 keptI = (storedI == null || openedItem.l != addedItem.l) ? null : storedI;
                         at.c_2 storedH = listStateValue.h;
-                        at.c_2 keptH = (storedH == null || !xh.k_2.a(openedItem.t, addedItem.t)) ? null : storedH;
+                        at.c_2 keptH = (storedH == null || !Intrinsics.areEqual(openedItem.t, addedItem.t)) ? null : storedH;
                         at.c_2 storedG = listStateValue.g;
-                        at.c_2 keptG = (storedG == null || !xh.k_2.a(openedItem.u, addedItem.u)) ? null : storedG;
+                        at.c_2 keptG = (storedG == null || !Intrinsics.areEqual(openedItem.u, addedItem.u)) ? null : storedG;
                         listStateValue = su.a_2.a(listStateValue, combined, null, false, null, false, keptG, keptH, keptI, keptJ, keptK, false, 6205);
                     }
                     // The list comes from the state that k accepted, not from an earlier attempt.
@@ -228,7 +236,7 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                 return unit;
             case 9:
                 tq.y0_2 removedItem = (tq.y0_2) argument;
-                xh.k_2.e("p0", removedItem);
+                Intrinsics.checkNotNullParameter(removedItem, "p0");
                 su.d_2 removeModel = (su.d_2) target;
                 removeModel.getClass();
                 oi.i1_2 removeState = removeModel.r;
@@ -244,7 +252,7 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                         for (Object candidate : iterable) {
                             // Removes every item whose a equals removedItem.a, so duplicates go in
                             // one call. The order of the remaining items is kept.
-                            if (!xh.k_2.a(((tq.y0_2) candidate).a, removedItem.a)) {
+                            if (!Intrinsics.areEqual(((tq.y0_2) candidate).a, removedItem.a)) {
                                 remaining.add(candidate);
                             }
                         }
@@ -261,7 +269,7 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                 return unit;
             case 11:
                 tq.z_2 detailItem = (tq.z_2) argument;
-                xh.k_2.e("p0", detailItem);
+                Intrinsics.checkNotNullParameter(detailItem, "p0");
                 rt.c_2 detailOwner = (rt.c_2) target;
                 oi.i1_2 detailState = detailOwner.o;
                 while (true) {
@@ -312,12 +320,12 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                         expiresAt = now;
                     }
                     tq.s0_2 updatedEfforts = ze.b(efforts, expiresAt, null, now, 2);
-                    ft.c_2.h(effortModel, null, new e2.g_2(effortModel, updatedEfforts, null, 14), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(effortModel), null, null, new e2.g_2(effortModel, updatedEfforts, null, 14), 3);
                 }
                 return unit;
             case 13:
                 tq.p1_2 newUser = (tq.p1_2) argument;
-                xh.k_2.e("p0", newUser);
+                Intrinsics.checkNotNullParameter(newUser, "p0");
                 tu.f userModel = (tu.f) target;
                 userModel.getClass();
                 oi.i1_2 userKeyState = userModel.s;
@@ -340,7 +348,7 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                 return unit;
             case 14:
                 tq.n_2 option = (tq.n_2) argument;
-                xh.k_2.e("p0", option);
+                Intrinsics.checkNotNullParameter(option, "p0");
                 tu.f optionModel = (tu.f) target;
                 optionModel.getClass();
                 Object currentContent = nf_2.c(((tu.a_2) optionModel.q.getValue()).b);
@@ -365,19 +373,19 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                 return unit;
             case 15:
                 d2_2 pageRequest = (d2_2) argument;
-                xh.k_2.e("p0", pageRequest);
+                Intrinsics.checkNotNullParameter(pageRequest, "p0");
                 // Returns the result of d instead of the unit value.
                 return ((lt.c_2) target).h.a().d(pageRequest.b, new mo.h_2(3));
             case 16:
                 tq.z_2 openItem = (tq.z_2) argument;
-                xh.k_2.e("p0", openItem);
+                Intrinsics.checkNotNullParameter(openItem, "p0");
                 st.c_2 openModel = (st.c_2) target;
                 openModel.getClass();
                 openModel.e.g(new w2_2(new zs.z_2(openItem.a), false, null, null, 62));
                 return unit;
             case 17:
                 bt.b_2 chosenFilter = (bt.b_2) argument;
-                xh.k_2.e("p0", chosenFilter);
+                Intrinsics.checkNotNullParameter(chosenFilter, "p0");
                 st.c_2 chooseModel = (st.c_2) target;
                 chooseModel.getClass();
                 oi.i1_2 chooseState = chooseModel.k;
@@ -389,24 +397,24 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                 }
             case 18:
                 uq.a_2 action = (uq.a_2) argument;
-                xh.k_2.e("p0", action);
+                Intrinsics.checkNotNullParameter(action, "p0");
                 uu.f actionModel = (uu.f) target;
                 actionModel.getClass();
-                li.d0_2.z(androidx.lifecycle.x0_2.h(actionModel), null, null, new tu.b_2(actionModel, action, null, 2), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(actionModel), null, null, new tu.b_2(actionModel, action, null, 2), 3);
                 return unit;
             case 19:
                 vt.i source = (vt.i) argument;
-                xh.k_2.e("p0", source);
+                Intrinsics.checkNotNullParameter(source, "p0");
                 tt.c_2 sourceModel = (tt.c_2) target;
                 sourceModel.getClass();
                 String sourceId = source.b;
                 lg.g0_2 sourceKey = o8_2.b(sourceId);
-                oi.i sourceFlow = sourceModel.j.d().b(o8_2.b(sourceId), new mo.h_2(3), null, null);
+                Flow sourceFlow = sourceModel.j.d().b(o8_2.b(sourceId), new mo.h_2(3), null, null);
                 // Wraps the flow together with a key built from the same source id.
                 return new cp.a1_2(sourceFlow, sourceKey, 7);
             case 20:
                 String firstText = (String) argument;
-                xh.k_2.e("p0", firstText);
+                Intrinsics.checkNotNullParameter(firstText, "p0");
                 tt.c_2 textModel = (tt.c_2) target;
                 textModel.getClass();
                 // Cases 20 and 21 differ only in the number passed with the text.
@@ -414,7 +422,7 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                 return unit;
             case 21:
                 String secondText = (String) argument;
-                xh.k_2.e("p0", secondText);
+                Intrinsics.checkNotNullParameter(secondText, "p0");
                 tt.c_2 otherTextModel = (tt.c_2) target;
                 otherTextModel.getClass();
                 otherTextModel.l(new ep.r_2(secondText, 23));
@@ -447,13 +455,13 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                 return unit;
             case 24:
                 lg.g0_2 entryKey = (lg.g0_2) argument;
-                xh.k_2.e("p0", entryKey);
+                Intrinsics.checkNotNullParameter(entryKey, "p0");
                 nt.e_2 entryModel = (nt.e_2) target;
                 entryModel.getClass();
                 return entryModel.h.d().b(entryKey, new mo.h_2(3), null, null);
             case 25:
                 vt.c_2 recordItem = (vt.c_2) argument;
-                xh.k_2.e("p0", recordItem);
+                Intrinsics.checkNotNullParameter(recordItem, "p0");
                 ut.b_2 recordModel = (ut.b_2) target;
                 recordModel.getClass();
                 oi.x0_2 recordEvents = recordModel.e;
@@ -470,13 +478,13 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                 recordEvents.g(new w2_2(new zs.s0_2(recordId, serialized), false, null, null, 62));
                 return unit;
             case 26:
-                // Only the casts, xh.k_2.e and getClass run for this index; nothing else happens.
-                xh.k_2.e("p0", (vt.c_2) argument);
+                // Only the casts, Intrinsics.checkNotNullParameter and getClass run for this index; nothing else happens.
+                Intrinsics.checkNotNullParameter((vt.c_2) argument, "p0");
                 ((ut.b_2) target).getClass();
                 return unit;
             case 27:
                 tq.e1_2 goal = (tq.e1_2) argument;
-                xh.k_2.e("p0", goal);
+                Intrinsics.checkNotNullParameter(goal, "p0");
                 wu.d_2 goalModel = (wu.d_2) target;
                 goalModel.getClass();
                 oi.i1_2 goalState = goalModel.o;
@@ -489,14 +497,14 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                 }
             case 28:
                 lg.g0_2 lookupKey = (lg.g0_2) argument;
-                xh.k_2.e("p0", lookupKey);
+                Intrinsics.checkNotNullParameter(lookupKey, "p0");
                 ot.c_2 lookupModel = (ot.c_2) target;
                 lookupModel.getClass();
                 return lookupModel.j.d().b(lookupKey, new mo.h_2(3), null, null);
             default:
                 // Reached for any index other than 0 to 28.
                 tq.h0_2 item = (tq.h0_2) argument;
-                xh.k_2.e("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
                 wt.c_2 itemModel = (wt.c_2) target;
                 itemModel.getClass();
                 oi.i1_2 itemState = itemModel.l;
@@ -508,8 +516,8 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                     // The detail is only kept when the new item matches the previous one.
                     at.c_2 keptDetail = itemStateValue.b;
                     // With no previous item, item.i is compared against null. The detail is then
-                    // kept only if xh.k_2.a accepts that pair.
-                    if (keptDetail == null || !xh.k_2.a(item.i, previousItem != null ? previousItem.i : null)) {
+                    // kept only if Intrinsics.areEqual accepts that pair.
+                    if (keptDetail == null || !Intrinsics.areEqual(item.i, previousItem != null ? previousItem.i : null)) {
                         keptDetail = null;
                     }
                     if (itemState.k(itemValue, new wt.a_2(keptDetail, wrappedItem))) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import coroutines.Coroutines;
+
 public final class GlowEffectNode extends h3.q_2 implements h4.p_2 {
     public final o1.i interactionSource;
     public boolean pressed;
@@ -30,6 +32,6 @@ public final class GlowEffectNode extends h3.q_2 implements h4.p_2 {
 
     @Override
     public final void v0() {
-        li.d0_2.z(r0(), null, null, new ag.c_2(this, null, 18), 3);
+        Coroutines.launch(r0(), null, null, new ag.c_2(this, null, 18), 3);
     }
 }

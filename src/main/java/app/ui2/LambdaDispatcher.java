@@ -2,9 +2,9 @@ package app.ui2;
 
 import androidx.lifecycle.q_2;
 
-import d3.i;
+import coroutines.Coroutines;
 
-import d7.w_2;
+import d3.i;
 
 import dc.gd_2;
 import dc.nf_2;
@@ -16,20 +16,21 @@ import gv.f;
 
 import i1.i0_2;
 
-import ih.r_2;
-
 import j0.e1_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-import li.a0_2;
-import li.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import oi.i1_2;
 
@@ -51,8 +52,6 @@ import v2.q2_2;
 import v2.w0_2;
 
 import x4.x_2;
-
-import xh.k_2;
 
 import z1.m0_2;
 import z1.n1_2;
@@ -80,14 +79,14 @@ public final class LambdaDispatcher implements Function1 {
                 f actions = (f) this.$Registry;
                 q2_2 state = (q2_2) this.$Scope;
                 h_2 lazyListScope = (h_2) obj;
-                k_2.e("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 b5.a_2 headerContent = new b5.a_2(15, actions, state);
                 e1_2.K(lazyListScope, null, new i(headerContent, true, 81856057), 3);
                 List list = (List) nf_2.c(((d_2) state.getValue()).a);
-                // A null list becomes r_2.X, so the item count and the item callbacks never see
+                // A null list becomes EmptyList.INSTANCE, so the item count and the item callbacks never see
                 // null.
                 if (list == null) {
-                    list = r_2.X;
+                    list = EmptyList.INSTANCE;
                 }
                 int size = list.size();
                 // Count, key and content all capture the same list, so keys stay aligned with the
@@ -105,9 +104,9 @@ public final class LambdaDispatcher implements Function1 {
                 x_2 oldItem = (x_2) this.$Registry;
                 Function1 onChange = (Function1) this.$Scope;
                 x_2 it = (x_2) obj;
-                // onChange fires only when the new value differs from the captured one per k_2.a.
+                // onChange fires only when the new value differs from the captured one per Intrinsics.areEqual.
                 // An equal value is dropped.
-                if (!k_2.a(oldItem, it)) {
+                if (!Intrinsics.areEqual(oldItem, it)) {
                     onChange.invoke(it);
                 }
                 return Unit.INSTANCE;
@@ -178,7 +177,7 @@ public final class LambdaDispatcher implements Function1 {
                 // When every source is null, combinedRect is null and is passed on as is.
                 f0_2 combinedRect = endRect != null ? endRect.c(lastRect) : lastRect;
 
-                xh.r_2 initialValue = new xh.r_2();
+                BooleanRef initialValue = new BooleanRef();
                 transformer.b = transformer.a.b(
                         new sm.a_2(initialValue, forwardingSelection, combinedRect, 4));
                 return Unit.INSTANCE;
@@ -201,7 +200,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 // Nothing happens unless the captured range equals the range in the current layout
                 // state. A stale range leaves action untouched.
-                if (k_2.a(range, currentRange)) {
+                if (Intrinsics.areEqual(range, currentRange)) {
                     k0_2 value = (k0_2) state.getValue();
                     if (value != null) {
                         n_2 textRange = value.b;
@@ -270,13 +269,13 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                a0_2 coroutineScope2 = (a0_2) this.$Registry;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.$Registry;
                 hv.c_2 viewModel = (hv.c_2) this.$Scope;
                 String url = (String) obj;
-                k_2.e("url", url);
+                Intrinsics.checkNotNullParameter(url, "url");
                 // An empty url starts no coroutine.
                 if (url.length() > 0) {
-                    d0_2.z(
+                    Coroutines.launch(
                             coroutineScope2,
                             null,
                             null,
@@ -289,9 +288,9 @@ public final class LambdaDispatcher implements Function1 {
                 hv.c_2 viewModel3 = (hv.c_2) this.$Registry;
                 w0_2 isJoining = (w0_2) this.$Scope;
                 ql.i result = (ql.i) obj;
-                k_2.e("result", result);
+                Intrinsics.checkNotNullParameter(result, "result");
                 // Every known result resets isJoining to false, and success first hands its value
-                // to m. Any other result type throws w_2.
+                // to m. Any other result type throws NoWhenBranchMatchedException.
                 if (result instanceof ql.h_2) {
                     viewModel3.m(((ql.h_2) result).a.a);
                     isJoining.setValue(Boolean.FALSE);
@@ -311,7 +310,7 @@ public final class LambdaDispatcher implements Function1 {
                 } else if (result.equals(ql.f.a)) {
                     isJoining.setValue(Boolean.FALSE);
                 } else {
-                    throw new w_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }
@@ -319,7 +318,7 @@ public final class LambdaDispatcher implements Function1 {
                 final zo.a_2 dao = (zo.a_2) this.$Registry;
                 final List entities = (List) this.$Scope;
                 final k8.a_2 connection = (k8.a_2) obj;
-                k_2.e("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Cases 9 to 13 and the default share this shape: they hand the connection and the
                 // captured list to dao.b.d and return Unit.INSTANCE.
                 dao.b.d(connection, entities);
@@ -329,7 +328,7 @@ public final class LambdaDispatcher implements Function1 {
                 final zo.c_2 dao = (zo.c_2) this.$Registry;
                 final List entities = (List) this.$Scope;
                 final k8.a_2 connection = (k8.a_2) obj;
-                k_2.e("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 dao.b.d(connection, entities);
                 return Unit.INSTANCE;
             }
@@ -337,7 +336,7 @@ public final class LambdaDispatcher implements Function1 {
                 final zo.d_2 dao = (zo.d_2) this.$Registry;
                 final ArrayList entities = (ArrayList) this.$Scope;
                 final k8.a_2 connection = (k8.a_2) obj;
-                k_2.e("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 dao.b.d(connection, entities);
                 return Unit.INSTANCE;
             }
@@ -345,7 +344,7 @@ public final class LambdaDispatcher implements Function1 {
                 final zo.e_2 dao = (zo.e_2) this.$Registry;
                 final List entities = (List) this.$Scope;
                 final k8.a_2 connection = (k8.a_2) obj;
-                k_2.e("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 dao.b.d(connection, entities);
                 return Unit.INSTANCE;
             }
@@ -353,7 +352,7 @@ public final class LambdaDispatcher implements Function1 {
                 zo.f dao = (zo.f) this.$Registry;
                 ArrayList places = (ArrayList) this.$Scope;
                 final k8.a_2 connection = (k8.a_2) obj;
-                k_2.e("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 dao.b.d(connection, places);
                 return Unit.INSTANCE;
             }
@@ -361,7 +360,7 @@ public final class LambdaDispatcher implements Function1 {
                 final zo.g_2 dao = (zo.g_2) this.$Registry;
                 final List entities = (List) this.$Scope;
                 final k8.a_2 connection = (k8.a_2) obj;
-                k_2.e("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 dao.b.d(connection, entities);
                 return Unit.INSTANCE;
             }

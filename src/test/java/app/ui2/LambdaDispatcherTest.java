@@ -1,8 +1,13 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -139,7 +144,7 @@ public class LambdaDispatcherTest {
     @Test
     public void joinByUrlLaunchesOnlyForANonEmptyUrl() {
         hv.c_2 vm = new hv.c_2();
-        li.a0_2 scope = androidx.lifecycle.x0_2.h(vm);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(vm);
         run(7, scope, vm, "");
         assertTrue(vm.joined.events.isEmpty());
         run(7, scope, vm, "https://join/1");
@@ -164,7 +169,7 @@ public class LambdaDispatcherTest {
         assertEquals(false, joining.getValue());
         assertEquals(new hv.a_2("no such class", false), vm.k.getValue());
 
-        assertThrows(d7.w_2.class, () -> run(8, vm, joining, new ql.i() {}));
+        assertThrows(NoWhenBranchMatchedException.class, () -> run(8, vm, joining, new ql.i() {}));
     }
 
     @Test
