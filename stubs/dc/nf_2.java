@@ -6,6 +6,6 @@ public final class nf_2 {
     }
 
     public static Object c(Object loadState) {
-        return loadState instanceof mo.p_2 ready ? ready.a : null;
+        return loadState instanceof mo.Ready ready ? ready.a : null;
     }
 }

@@ -17,8 +17,8 @@ import app.school.SchoolUrlUiState;
 import app.school.SchoolUrlViewModel;
 import app.state.StateViewModel;
 import app.strings.GeneralStrings;
-import app.strings.StringResources;
 import app.strings.StringResources2;
+import app.strings.StringResources;
 import app.ui2.LambdaDispatcher;
 
 import base.BaseViewModel;
@@ -79,7 +79,7 @@ public class StartTest {
     public void navHostBuilderBindsTheScreens() {
         v2.f1_2 sheetState = new v2.f1_2(Boolean.FALSE);
         o1.j_2 interactions = new o1.j_2();
-        i1.i0_2 screens = (i1.i0_2) new LambdaDispatcher(3, sheetState, interactions).invoke(null);
+        i1.NavScreens screens = (i1.NavScreens) new LambdaDispatcher(3, sheetState, interactions).invoke(null);
         assertSame(sheetState, screens.sheetState);
         assertSame(interactions, screens.interactionSource);
     }

@@ -32,6 +32,6 @@ public final class GlowEffectNode extends h3.q_2 implements h4.p_2 {
 
     @Override
     public final void v0() {
-        Coroutines.launch(r0(), null, null, new ag.c_2(this, null, 18), 3);
+        Coroutines.launch(r0(), null, null, new ag.MergedCoroutineBody(this, null, 18), 3);
     }
 }

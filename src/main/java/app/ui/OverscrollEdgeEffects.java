@@ -47,11 +47,11 @@ public final class OverscrollEdgeEffects {
         EdgeEffect edgeEffect;
         int sdkVersion = Build.VERSION.SDK_INT;
         Context context = this.context;
-        // API level 31 and up uses a9.k_2.a; older levels use k0_2.
+        // API level 31 and up uses a9.k_2.a; older levels use GlowEdgeEffect.
         if (sdkVersion >= 31) {
             edgeEffect = a9.k_2.a(context);
         } else {
-            edgeEffect = new k0_2(context);
+            edgeEffect = new GlowEdgeEffect(context);
         }
         int effectColor = this.color;
         edgeEffect.setColor(effectColor);

@@ -1,20 +1,20 @@
 package app.ui2;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MergedSuspendLambda;
 
 import coroutines.Coroutines;
 
 import d3.i;
 
-import dc.gd_2;
+import dc.ErrorText;
 import dc.nf_2;
 
 import f4.d1_2;
 
-import gv.d_2;
-import gv.f;
+import gv.ListActions;
+import gv.ListUiState;
 
-import i1.i0_2;
+import i1.NavScreens;
 
 import j0.e1_2;
 
@@ -76,13 +76,13 @@ public final class LambdaDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         switch ($CC_SWITCH) {
             case 0: {
-                f actions = (f) this.$Registry;
+                ListActions actions = (ListActions) this.$Registry;
                 q2_2 state = (q2_2) this.$Scope;
                 h_2 lazyListScope = (h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                b5.a_2 headerContent = new b5.a_2(15, actions, state);
+                b5.ListHeaderItem headerContent = new b5.ListHeaderItem(15, actions, state);
                 e1_2.K(lazyListScope, null, new i(headerContent, true, 81856057), 3);
-                List list = (List) nf_2.c(((d_2) state.getValue()).a);
+                List list = (List) nf_2.c(((ListUiState) state.getValue()).a);
                 // A null list becomes EmptyList.INSTANCE, so the item count and the item callbacks never see
                 // null.
                 if (list == null) {
@@ -91,8 +91,8 @@ public final class LambdaDispatcher implements Function1 {
                 int size = list.size();
                 // Count, key and content all capture the same list, so keys stay aligned with the
                 // items drawn.
-                bo.f itemKey = new bo.f(17, list);
-                om.c_2 itemContent = new om.c_2(list, actions, state, 3);
+                bo.ItemAtIndex itemKey = new bo.ItemAtIndex(17, list);
+                om.ListRowItem itemContent = new om.ListRowItem(list, actions, state, 3);
                 lazyListScope.n(
                         size,
                         null,
@@ -134,7 +134,7 @@ public final class LambdaDispatcher implements Function1 {
                 w0_2 innerSheetState = (w0_2) this.$Registry;
                 o1.j_2 coroutineScope = (o1.j_2) this.$Scope;
                 h0_2 $this$NavHost = (h0_2) obj;
-                i0_2 screens = new i0_2(12, innerSheetState, coroutineScope);
+                NavScreens screens = new NavScreens(12, innerSheetState, coroutineScope);
                 return screens;
             }
             case 4: {
@@ -179,7 +179,7 @@ public final class LambdaDispatcher implements Function1 {
 
                 BooleanRef initialValue = new BooleanRef();
                 transformer.b = transformer.a.b(
-                        new sm.a_2(initialValue, forwardingSelection, combinedRect, 4));
+                        new sm.LinkRestyle(initialValue, forwardingSelection, combinedRect, 4));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -270,7 +270,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 7: {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.$Registry;
-                hv.c_2 viewModel = (hv.c_2) this.$Scope;
+                hv.JoinViewModel viewModel = (hv.JoinViewModel) this.$Scope;
                 String url = (String) obj;
                 Intrinsics.checkNotNullParameter(url, "url");
                 // An empty url starts no coroutine.
@@ -279,35 +279,35 @@ public final class LambdaDispatcher implements Function1 {
                             coroutineScope2,
                             null,
                             null,
-                            new q_2(viewModel, url, null, 14),
+                            new MergedSuspendLambda(viewModel, url, null, 14),
                             3);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                hv.c_2 viewModel3 = (hv.c_2) this.$Registry;
+                hv.JoinViewModel viewModel3 = (hv.JoinViewModel) this.$Registry;
                 w0_2 isJoining = (w0_2) this.$Scope;
-                ql.i result = (ql.i) obj;
+                ql.JoinResult result = (ql.JoinResult) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
                 // Every known result resets isJoining to false, and success first hands its value
                 // to m. Any other result type throws NoWhenBranchMatchedException.
-                if (result instanceof ql.h_2) {
-                    viewModel3.m(((ql.h_2) result).a.a);
+                if (result instanceof ql.Joined) {
+                    viewModel3.m(((ql.Joined) result).a.a);
                     isJoining.setValue(Boolean.FALSE);
-                } else if (result instanceof ql.g_2) {
+                } else if (result instanceof ql.JoinFailed) {
                     isJoining.setValue(Boolean.FALSE);
-                    Exception exception = ((ql.g_2) result).a;
+                    Exception exception = ((ql.JoinFailed) result).a;
                     i1_2 uiState = viewModel3.k;
                     // Rereads and retries until k accepts a state built from that same read. The
                     // loop has no exit other than success.
                     while (true) {
                         Object value2 = uiState.getValue();
                         if (uiState.k(value2,
-                                hv.a_2.a((hv.a_2) value2, gd_2.c(exception), false, 2))) {
+                                hv.JoinUiState.copy((hv.JoinUiState) value2, ErrorText.of(exception), false, 2))) {
                             break;
                         }
                     }
-                } else if (result.equals(ql.f.a)) {
+                } else if (result.equals(ql.JoinCancelled.a)) {
                     isJoining.setValue(Boolean.FALSE);
                 } else {
                     throw new NoWhenBranchMatchedException();

@@ -80,12 +80,12 @@ public class UiHelpersTest {
     public void rememberLocalValueCachesUntilTheSnapshotChanges() {
         v2.p_2 composer = new v2.p_2();
         assertNull(LocalSnapshotHolder.rememberLocalValue(composer));
-        composer.provided.put(LocalSnapshotHolder.LocalSnapshot, new m_2("a", 1, 2L, true));
-        l_2 first = LocalSnapshotHolder.rememberLocalValue(composer);
+        composer.provided.put(LocalSnapshotHolder.LocalSnapshot, new LocalSnapshotValue("a", 1, 2L, true));
+        RememberedLocalValue first = LocalSnapshotHolder.rememberLocalValue(composer);
         assertEquals(List.of("a", 1, 2L, true), List.of(first.a, first.b, first.c, first.d));
         assertSame(first, LocalSnapshotHolder.rememberLocalValue(composer));
-        composer.provided.put(LocalSnapshotHolder.LocalSnapshot, new m_2("b", 3, 4L, false));
-        l_2 changed = LocalSnapshotHolder.rememberLocalValue(composer);
+        composer.provided.put(LocalSnapshotHolder.LocalSnapshot, new LocalSnapshotValue("b", 3, 4L, false));
+        RememberedLocalValue changed = LocalSnapshotHolder.rememberLocalValue(composer);
         assertNotSame(first, changed);
         assertEquals("b", changed.a);
         assertSame(changed, LocalSnapshotHolder.rememberLocalValue(composer));

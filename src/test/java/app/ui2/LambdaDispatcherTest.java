@@ -41,14 +41,14 @@ public class LambdaDispatcherTest {
 
     @Test
     public void listContentAddsHeaderThenOneItemPerEntry() {
-        gv.f actions = new gv.f() {};
-        f1_2 state = new f1_2(new gv.d_2(new mo.p_2(List.of("x", "y"), null, 14)));
+        gv.ListActions actions = new gv.ListActions() {};
+        f1_2 state = new f1_2(new gv.ListUiState(new mo.Ready(List.of("x", "y"), null, 14)));
         s1.h_2 scope = new s1.h_2();
         run(0, actions, state, scope);
         assertEquals(Arrays.asList(state.getValue(), "x", "y"), scope.shown);
         assertEquals(Arrays.asList(null, "x", "y"), scope.types);
 
-        state.setValue(new gv.d_2(null));
+        state.setValue(new gv.ListUiState(null));
         scope = new s1.h_2();
         run(0, actions, state, scope);
         assertEquals(List.of(state.getValue()), scope.shown);
@@ -143,7 +143,7 @@ public class LambdaDispatcherTest {
 
     @Test
     public void joinByUrlLaunchesOnlyForANonEmptyUrl() {
-        hv.c_2 vm = new hv.c_2();
+        hv.JoinViewModel vm = new hv.JoinViewModel();
         CoroutineScope scope = ViewModelKt.getViewModelScope(vm);
         run(7, scope, vm, "");
         assertTrue(vm.joined.events.isEmpty());
@@ -153,23 +153,23 @@ public class LambdaDispatcherTest {
 
     @Test
     public void joinResultUpdatesTheViewModelAndClearsJoining() {
-        hv.c_2 vm = new hv.c_2();
+        hv.JoinViewModel vm = new hv.JoinViewModel();
         f1_2 joining = new f1_2(true);
-        run(8, vm, joining, new ql.h_2(new ql.JoinLink("code")));
+        run(8, vm, joining, new ql.Joined(new ql.JoinLink("code")));
         assertEquals(List.of("code"), new ArrayList<>(vm.joined.events));
         assertEquals(false, joining.getValue());
 
         joining.setValue(true);
-        run(8, vm, joining, ql.f.a);
+        run(8, vm, joining, ql.JoinCancelled.a);
         assertEquals(false, joining.getValue());
-        assertEquals(new hv.a_2(null, false), vm.k.getValue());
+        assertEquals(new hv.JoinUiState(null, false), vm.k.getValue());
 
         joining.setValue(true);
-        run(8, vm, joining, new ql.g_2(new IllegalStateException("no such class")));
+        run(8, vm, joining, new ql.JoinFailed(new IllegalStateException("no such class")));
         assertEquals(false, joining.getValue());
-        assertEquals(new hv.a_2("no such class", false), vm.k.getValue());
+        assertEquals(new hv.JoinUiState("no such class", false), vm.k.getValue());
 
-        assertThrows(NoWhenBranchMatchedException.class, () -> run(8, vm, joining, new ql.i() {}));
+        assertThrows(NoWhenBranchMatchedException.class, () -> run(8, vm, joining, new ql.JoinResult() {}));
     }
 
     @Test

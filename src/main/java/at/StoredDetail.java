@@ -1,0 +1,5 @@
+package at;
+
+// A stored detail that belongs to the item it was opened with.
+public final class StoredDetail {
+}

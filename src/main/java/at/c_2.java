@@ -1,5 +1,0 @@
-package at;
-
-// A stored detail that belongs to the item it was opened with.
-public final class c_2 {
-}

@@ -1,0 +1,5 @@
+package bt;
+
+// A list filter.
+public final class ListFilter {
+}

@@ -1,5 +1,0 @@
-package bt;
-
-// A list filter.
-public final class b_2 {
-}

@@ -1,0 +1,11 @@
+package ec;
+
+public final class LoaderKeys {
+    private LoaderKeys() {
+    }
+
+    // The loader key of a source id (inferred from C19, which reads and wraps by the same id).
+    public static lg.LoaderKey of(String id) {
+        return new lg.LoaderKey(id);
+    }
+}

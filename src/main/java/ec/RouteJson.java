@@ -1,0 +1,15 @@
+package ec;
+
+public final class RouteJson {
+    private RouteJson() {
+    }
+
+    // l4's arguments as the JSON its route carries (inferred from C25, whose route carries a record as JSON).
+    public static String encode(zs.UnitRouteArgs arguments) {
+        return kj.d_2.d.c((fields, value) -> {
+            zs.UnitRouteArgs route = (zs.UnitRouteArgs) value;
+            fields.put("a", route.a);
+            fields.put("b", route.b);
+        }, arguments);
+    }
+}

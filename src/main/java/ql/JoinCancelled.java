@@ -1,0 +1,9 @@
+package ql;
+
+// A join that was cancelled.
+public final class JoinCancelled implements JoinResult {
+    public static final JoinCancelled a = new JoinCancelled();
+
+    private JoinCancelled() {
+    }
+}

@@ -1,9 +1,0 @@
-package st;
-
-import androidx.lifecycle.ViewModel;
-
-// View model of the detail list: k its state, e its navigation events.
-public final class c_2 extends ViewModel {
-    public final oi.x0_2 e = coroutines.Coroutines.newQueue();
-    public final oi.i1_2 k = flow.StateFlows.create(new a_2(null, null, null));
-}

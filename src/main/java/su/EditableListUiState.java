@@ -1,0 +1,51 @@
+package su;
+
+import java.util.List;
+
+// UI state of the editable list: b the list's load state, c the opened item's, f the toggle, g..k the details
+// stored for the opened item.
+public final class EditableListUiState {
+    public final Object b;
+    public final Object c;
+    public final boolean d;
+    public final Object e;
+    public final boolean f;
+    public final at.StoredDetail g;
+    public final at.StoredDetail h;
+    public final at.StoredDetail i_2;
+    public final at.StoredDetail j;
+    public final at.StoredDetail k;
+    public final boolean l;
+
+    public EditableListUiState(Object b, Object c, boolean d, Object e, boolean f, at.StoredDetail g, at.StoredDetail h, at.StoredDetail i_2, at.StoredDetail j, at.StoredDetail k, boolean l) {
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i_2 = i_2;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+    }
+
+    // Copy: a set bit keeps the old field. Field b..l is bit 1..11; bits 0 and 12 have no field.
+    public static EditableListUiState copy(EditableListUiState s, Object b, Object c, boolean d, Object e, boolean f, at.StoredDetail g, at.StoredDetail h, at.StoredDetail i_2, at.StoredDetail j, at.StoredDetail k, boolean l, int mask) {
+        return new EditableListUiState((mask & 2) != 0 ? s.b : b, (mask & 4) != 0 ? s.c : c, (mask & 8) != 0 ? s.d : d, (mask & 16) != 0 ? s.e : e,
+                (mask & 32) != 0 ? s.f : f, (mask & 64) != 0 ? s.g : g, (mask & 128) != 0 ? s.h : h, (mask & 256) != 0 ? s.i_2 : i_2,
+                (mask & 512) != 0 ? s.j : j, (mask & 1024) != 0 ? s.k : k, (mask & 2048) != 0 ? s.l : l);
+    }
+
+    // The list, empty while none is loaded.
+    public Iterable b() {
+        Object list = dc.nf_2.c(b);
+        return list != null ? (List) list : List.of();
+    }
+
+    // The opened item, or null while none is loaded.
+    public tq.ListItem c() {
+        return (tq.ListItem) dc.nf_2.c(c);
+    }
+}

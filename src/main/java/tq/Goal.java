@@ -1,0 +1,5 @@
+package tq;
+
+// A goal that can be picked.
+public final class Goal {
+}

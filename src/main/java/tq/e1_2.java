@@ -1,5 +1,0 @@
-package tq;
-
-// A goal that can be picked.
-public final class e1_2 {
-}

@@ -1,0 +1,9 @@
+package tu;
+
+import androidx.lifecycle.ViewModel;
+
+// View model of the effort form: q its state, s the key of what it edits.
+public final class EffortFormViewModel extends ViewModel {
+    public final oi.i1_2 q = flow.StateFlows.create(new EffortFormUiState(null, false, null, null, null, false));
+    public final oi.i1_2 s = flow.StateFlows.create("");
+}

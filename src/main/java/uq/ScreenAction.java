@@ -1,0 +1,5 @@
+package uq;
+
+// An action a screen asks to run.
+public final class ScreenAction {
+}

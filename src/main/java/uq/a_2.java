@@ -1,5 +1,0 @@
-package uq;
-
-// An action a screen asks to run.
-public final class a_2 {
-}

@@ -1,8 +1,0 @@
-package uu;
-
-import androidx.lifecycle.ViewModel;
-
-// View model whose screen runs the actions sent on e.
-public final class f extends ViewModel {
-    public final oi.x0_2 e = coroutines.Coroutines.newQueue();
-}

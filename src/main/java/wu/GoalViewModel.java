@@ -1,0 +1,8 @@
+package wu;
+
+import androidx.lifecycle.ViewModel;
+
+// View model of the goal screen: o its state.
+public final class GoalViewModel extends ViewModel {
+    public final oi.i1_2 o = flow.StateFlows.create(new GoalUiState(null, false, null, null));
+}

@@ -1,0 +1,7 @@
+package zs;
+
+// Companion of EncodedRoute.
+public final class EncodedRouteCompanion {
+    EncodedRouteCompanion() {
+    }
+}

@@ -1,0 +1,7 @@
+package zs;
+
+// Companion of RecordRoute.
+public final class RecordRouteCompanion {
+    RecordRouteCompanion() {
+    }
+}

@@ -1,7 +1,0 @@
-package zs;
-
-// Companion of l4.
-public final class k4 {
-    k4() {
-    }
-}
