@@ -4,7 +4,7 @@ package hi;
 import java.time.Duration;
 
 public final class b_2 {
-    // Nanoseconds a second; C12 reads it and drops it.
+    // Nanoseconds a second; ActionDispatcher's case 12 reads it and drops it.
     public static final int e0 = 1_000_000_000;
 
     private b_2() {

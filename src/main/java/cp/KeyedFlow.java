@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 // Flow wrapper; only index 7 is built: each value of the wrapped flow goes out paired with the key it was loaded
-// by (inferred from C19, which builds both from one source id).
+// by (inferred from ActionDispatcher's case 19, which builds both from one source id).
 public final class KeyedFlow implements Flow {
     private final Flow flow;
     private final lg.LoaderKey key;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Suspend body that saves updated efforts; only index 14 is built: they become the loaded content of the form's
-// state (inferred from C12, which reads them from there).
+// state (inferred from ActionDispatcher's case 12, which reads them from there).
 public final class SaveEffortsJob implements Function2 {
     private final tu.EffortFormViewModel model;
     private final tq.Efforts efforts;

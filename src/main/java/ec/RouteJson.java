@@ -4,7 +4,8 @@ public final class RouteJson {
     private RouteJson() {
     }
 
-    // l4's arguments as the JSON its route carries (inferred from C25, whose route carries a record as JSON).
+    // EncodedRoute's arguments as the JSON its route carries (inferred from ActionDispatcher's case 25, whose route
+    // carries a record as JSON).
     public static String encode(zs.UnitRouteArgs arguments) {
         return kj.d_2.d.c((fields, value) -> {
             zs.UnitRouteArgs route = (zs.UnitRouteArgs) value;

@@ -2,7 +2,8 @@ package r2;
 
 import kotlin.jvm.functions.Function1;
 
-// State update of tt.LearningUnitViewModel for a picked number; only index 2 is built: it sets the unit index, as C23 does.
+// State update of tt.LearningUnitViewModel for a picked number; only index 2 is built: it sets the unit index, as
+// ActionDispatcher's case 23 does.
 public final class UnitIndexUpdate implements Function1 {
     private final int value;
 

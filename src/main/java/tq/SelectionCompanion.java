@@ -5,8 +5,8 @@ public final class SelectionCompanion {
     SelectionCompanion() {
     }
 
-    // The key of an option picked in a selection; its "name:ref:option" form follows C13's "newuser:" key, which
-    // goes to the same state.
+    // The key of an option picked in a selection; its "name:ref:option" form follows the "newuser:" key of
+    // ActionDispatcher's case 13, which goes to the same state.
     public static String key(String name, ContentRef ref, SelectionOption option) {
         return name + ":" + ref.a + ":" + option.a;
     }
