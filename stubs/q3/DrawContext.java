@@ -1,4 +1,4 @@
-// Stands in for Compose's DrawContext: z() is the packed draw size (width float bits high, height low).
+// Stands in for Compose's DrawContext: getSize() is the packed draw size (width float bits high, height low).
 package q3;
 
 public final class DrawContext {
@@ -8,7 +8,7 @@ public final class DrawContext {
         this.size = size;
     }
 
-    public long z() {
+    public long getSize() {
         return size;
     }
 }

@@ -23,13 +23,13 @@ public final class MergedCoroutineBody implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         GlowEffectNode glow = (GlowEffectNode) node;
         Function2 onInteraction = (interaction, next) -> {
-            switch (((o1.l_2) interaction).kind) {
-                case o1.l_2.PRESS -> presses++;
-                case o1.l_2.RELEASE, o1.l_2.CANCEL -> presses--;
-                case o1.l_2.ENTER -> hovers++;
-                case o1.l_2.EXIT -> hovers--;
-                case o1.l_2.FOCUS -> focuses++;
-                case o1.l_2.UNFOCUS -> focuses--;
+            switch (((o1.Interaction) interaction).kind) {
+                case o1.Interaction.PRESS -> presses++;
+                case o1.Interaction.RELEASE, o1.Interaction.CANCEL -> presses--;
+                case o1.Interaction.ENTER -> hovers++;
+                case o1.Interaction.EXIT -> hovers--;
+                case o1.Interaction.FOCUS -> focuses++;
+                case o1.Interaction.UNFOCUS -> focuses--;
                 default -> { }
             }
             glow.pressed = presses > 0;

@@ -7,7 +7,7 @@ public final class RouteJson {
     // EncodedRoute's arguments as the JSON its route carries (inferred from ActionDispatcher's case 25, whose route
     // carries a record as JSON).
     public static String encode(zs.UnitRouteArgs arguments) {
-        return kj.d_2.d.c((fields, value) -> {
+        return kj.Json.Default.encodeToString((fields, value) -> {
             zs.UnitRouteArgs route = (zs.UnitRouteArgs) value;
             fields.put("a", route.a);
             fields.put("b", route.b);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Bound no-argument function references; index 20 is SharedDevicesSettingsViewModel::onClickAdd.
  */
-public final class MethodRef extends xh.i implements Function0 {
+public final class MethodRef extends xh.BoundFunctionReference implements Function0 {
     public final int index;
 
     public MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int index) {
@@ -19,7 +19,7 @@ public final class MethodRef extends xh.i implements Function0 {
     // Index 20 is the only one constructed.
     @Override
     public Object invoke() {
-        ((SharedDevicesSettingsViewModel) this.Y).onClickAdd();
+        ((SharedDevicesSettingsViewModel) this.receiver).onClickAdd();
         return Unit.INSTANCE;
     }
 }

@@ -40,12 +40,12 @@ public final class EditableListUiState {
 
     // The list, empty while none is loaded.
     public Iterable b() {
-        Object list = dc.nf_2.c(b);
+        Object list = dc.LoadStates.dataOrNull(b);
         return list != null ? (List) list : List.of();
     }
 
     // The opened item, or null while none is loaded.
     public tq.ListItem c() {
-        return (tq.ListItem) dc.nf_2.c(c);
+        return (tq.ListItem) dc.LoadStates.dataOrNull(c);
     }
 }

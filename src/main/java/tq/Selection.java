@@ -2,8 +2,6 @@ package tq;
 
 // A selection: name g over the content h.
 public final class Selection {
-    public static final SelectionCompanion Companion = new SelectionCompanion();
-
     public final String g;
     public final ContentRef h;
 

@@ -1,8 +1,8 @@
 package tq;
 
-// Companion of Selection.
+// Companion of Selection: the key an option picked in it is stored under.
 public final class SelectionCompanion {
-    SelectionCompanion() {
+    private SelectionCompanion() {
     }
 
     // The key of an option picked in a selection; its "name:ref:option" form follows the "newuser:" key of

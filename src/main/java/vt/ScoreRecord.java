@@ -16,7 +16,7 @@ public final class ScoreRecord {
         private Companion() {
         }
 
-        public fj.a_2 serializer() {
+        public fj.SerializationStrategy serializer() {
             return (fields, value) -> {
                 ScoreRecord record = (ScoreRecord) value;
                 fields.put("a", record.a);

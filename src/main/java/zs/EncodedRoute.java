@@ -2,8 +2,6 @@ package zs;
 
 // Route that carries its arguments encoded in a.
 public final class EncodedRoute {
-    public static final EncodedRouteCompanion Companion = new EncodedRouteCompanion();
-
     public final String a;
 
     public EncodedRoute(String a) {

@@ -2,8 +2,6 @@ package zs;
 
 // Route to a record: id a, and the record as JSON in b (null when it could not be encoded).
 public final class RecordRoute {
-    public static final RecordRouteCompanion Companion = new RecordRouteCompanion();
-
     public final long a;
     public final String b;
 

@@ -78,7 +78,7 @@ public class StartTest {
     @Test
     public void navHostBuilderBindsTheScreens() {
         v2.f1_2 sheetState = new v2.f1_2(Boolean.FALSE);
-        o1.j_2 interactions = new o1.j_2();
+        o1.MutableInteractionSource interactions = new o1.MutableInteractionSource();
         i1.NavScreens screens = (i1.NavScreens) new LambdaDispatcher(3, sheetState, interactions).invoke(null);
         assertSame(sheetState, screens.sheetState);
         assertSame(interactions, screens.interactionSource);

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import coroutines.Coroutines;
 
 import dc.EffortsCopy;
-import dc.nf_2;
+import dc.LoadStates;
 
 import ec.LoaderKeys;
 import ec.RouteJson;
@@ -23,7 +23,6 @@ import kotlinx.coroutines.flow.Flow;
 import tq.LoadRequest;
 
 import zs.EncodedRoute;
-import zs.EncodedRouteCompanion;
 import zs.ListItemRoute;
 import zs.NavigateTo;
 import zs.UnitRouteArgs;
@@ -31,7 +30,7 @@ import zs.UnitRouteArgs;
 /**
  * Bound function reference that runs one of several actions on its receiver, chosen by {@link #index}.
  */
-public final class ActionDispatcher extends xh.i implements Function1 {
+public final class ActionDispatcher extends xh.BoundFunctionReference implements Function1 {
     /**
      * Selects the action in invoke. Values 0 to 28 each have their own case; any other value,
      * negative ones included, runs the default case.
@@ -47,14 +46,14 @@ public final class ActionDispatcher extends xh.i implements Function1 {
     }
 
     /**
-     * Casts argument and the receiver Y to the types the chosen case expects, so a mismatch fails
+     * Casts argument and the receiver to the types the chosen case expects, so a mismatch fails
      * with ClassCastException. Cases 15, 19, 24 and 28 return the value they build; all others
      * return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object argument) {
         int selected = this.index;
-        Object target = this.Y;
+        Object target = this.receiver;
         Unit unit = Unit.INSTANCE;
         tq.Selection selection = null;
         String serialized = null;
@@ -62,7 +61,7 @@ public final class ActionDispatcher extends xh.i implements Function1 {
             case 0:
                 Boolean active = (Boolean) argument;
                 ClickableNode node = (ClickableNode) target;
-                f1.a0_2 interactions = node.E0;
+                f1.MutableLongObjectMap interactions = node.E0;
                 boolean isActive = active.booleanValue();
                 // The set is walked and node.O0 is called only when active is false.
                 if (isActive) {
@@ -94,8 +93,8 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                                         if ((255 & word) < 128) {
                                             // Slot i of group g sits at element g * 8 + i, so
                                             // group 2, slot 3 is element 19.
-                                            o1.l_2 interaction = (o1.l_2) elements[(group << 3) + slot];
-                                            Coroutines.launch(node.r0(), null, null, new CancelPressTask(node, interaction, null, 0), 3);
+                                            o1.Interaction interaction = (o1.Interaction) elements[(group << 3) + slot];
+                                            Coroutines.launch(node.getCoroutineScope(), null, null, new CancelPressTask(node, interaction, null, 0), 3);
                                         }
                                         word >>= 8;
                                     }
@@ -207,7 +206,7 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                     }
                     // The list comes from the state that k accepted, not from an earlier attempt.
                     if (listState.k(listValue, listStateValue)) {
-                        List addedList = (List) nf_2.c(listStateValue.b);
+                        List addedList = (List) LoadStates.dataOrNull(listStateValue.b);
                         // No follow-up work is started when the accepted state holds no list.
                         if (addedList != null) {
                             listModel.t.w("entity", new bv.SaveEntityJob(listModel, addedList, null, 5));
@@ -242,7 +241,7 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                 oi.i1_2 removeState = removeModel.r;
                 // The item list is read once, before the loop, and every attempt filters that same
                 // list.
-                List currentItems = (List) nf_2.c(((su.EditableListUiState) removeState.getValue()).b);
+                List currentItems = (List) LoadStates.dataOrNull(((su.EditableListUiState) removeState.getValue()).b);
                 if (currentItems != null) {
                     while (true) {
                         Object removeValue = removeState.getValue();
@@ -276,7 +275,7 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                     Object detailValue = detailState.getValue();
                     rt.DetailUiState updatedDetail = rt.DetailUiState.copy((rt.DetailUiState) detailValue, null, new mo.Ready(detailItem, null, 14), 1);
                     if (detailState.k(detailValue, updatedDetail)) {
-                        tq.DetailItem loadedDetail = (tq.DetailItem) nf_2.c(updatedDetail.b);
+                        tq.DetailItem loadedDetail = (tq.DetailItem) LoadStates.dataOrNull(updatedDetail.b);
                         if (loadedDetail != null) {
                             detailOwner.q.w("entity", new bv.SaveEntityJob(detailOwner, loadedDetail, null, 4));
                         }
@@ -286,34 +285,32 @@ public final class ActionDispatcher extends xh.i implements Function1 {
             case 12:
                 boolean expireNow = (Boolean) argument;
                 tu.EffortFormViewModel effortModel = (tu.EffortFormViewModel) target;
-                tq.Efforts efforts = (tq.Efforts) nf_2.c(((tu.EffortFormUiState) effortModel.q.getValue()).b);
+                tq.Efforts efforts = (tq.Efforts) LoadStates.dataOrNull(((tu.EffortFormUiState) effortModel.q.getValue()).b);
                 // Without a loaded value nothing is scheduled.
                 if (efforts != null) {
-                    hi.f now = hi.h_2.a.a();
-                    hi.f expiresAt;
+                    hi.Instant now = hi.ClockSystem.INSTANCE.now();
+                    hi.Instant expiresAt;
                     // true sets the expiry to the current instant; false sets it fifteen minutes
                     // ahead.
                     if (!expireNow) {
-                        int durationConstant = hi.b_2.e0;
-                        long fifteenMinutes = hi.i.o(15, hi.d_2.MINUTES);
+                        long fifteenMinutes = hi.DurationKt.toDuration(15, hi.DurationUnit.MINUTES);
                         now.getClass();
-                        long wholeSeconds = hi.b_2.j(fifteenMinutes, hi.d_2.SECONDS);
-                        int nanoPart = hi.b_2.g(fifteenMinutes);
+                        long wholeSeconds = hi.Duration.toLong(fifteenMinutes, hi.DurationUnit.SECONDS);
+                        int nanoPart = hi.Duration.getNanosecondsComponent(fifteenMinutes);
                         // A zero duration returns now unchanged and skips the overflow check.
                         if (wholeSeconds == 0L && nanoPart == 0) {
                             expiresAt = now;
                         } else {
-                            long epochSeconds = now.X;
-                            // For example, an X of 1,000 plus 900 whole seconds gives 1,900
+                            long epochSeconds = now.epochSeconds;
+                            // For example, epochSeconds of 1,000 plus 900 whole seconds gives 1,900
                             // seconds.
                             long sumSeconds = epochSeconds + wholeSeconds;
                             // On overflow of the epoch seconds the result saturates to the extreme instant.
                             if ((epochSeconds ^ sumSeconds) < 0L && (epochSeconds ^ wholeSeconds) >= 0L) {
-                                expiresAt = fifteenMinutes > 0L ? hi.f.f0 : hi.f.e0;
+                                expiresAt = fifteenMinutes > 0L ? hi.Instant.MAX : hi.Instant.MIN;
                             } else {
-                                int sumNanos = now.Y + nanoPart;
-                                hi.e_2 instantConstant = hi.f.Z;
-                                expiresAt = hi.e_2.b(sumNanos, sumSeconds);
+                                int sumNanos = now.nanosecondsOfSecond + nanoPart;
+                                expiresAt = hi.InstantCompanion.fromEpochSeconds(sumNanos, sumSeconds);
                             }
                         }
                     } else {
@@ -351,7 +348,7 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                 Intrinsics.checkNotNullParameter(option, "p0");
                 tu.EffortFormViewModel optionModel = (tu.EffortFormViewModel) target;
                 optionModel.getClass();
-                Object currentContent = nf_2.c(((tu.EffortFormUiState) optionModel.q.getValue()).b);
+                Object currentContent = LoadStates.dataOrNull(((tu.EffortFormUiState) optionModel.q.getValue()).b);
                 // Any other content, including none, leaves selection null and the key unchanged.
                 if (currentContent instanceof tq.Selection) {
                     selection = (tq.Selection) currentContent;
@@ -361,10 +358,8 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                     while (true) {
                         Object previousSelectionKey = selectionKeyState.getValue();
                         String previousSelectionText = (String) previousSelectionKey;
-                        tq.SelectionCompanion keyFactory = tq.Selection.Companion;
                         String selectionName = selection.g;
                         tq.ContentRef selectionRef = selection.h;
-                        keyFactory.getClass();
                         if (selectionKeyState.k(previousSelectionKey, tq.SelectionCompanion.key(selectionName, selectionRef, option))) {
                             break;
                         }
@@ -445,11 +440,9 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                     }
                 }
                 oi.x0_2 resultEvents = resultModel.e;
-                EncodedRouteCompanion routeFactory = EncodedRoute.Companion;
                 // The route is built from resultModel.k and the fixed segment
                 // "result_learning_unit".
                 UnitRouteArgs resultRoute = new UnitRouteArgs(resultModel.k, "result_learning_unit");
-                routeFactory.getClass();
                 String routePath = RouteJson.encode(resultRoute);
                 resultEvents.g(new NavigateTo(new EncodedRoute(routePath), false, null, null, 62));
                 return unit;
@@ -465,14 +458,12 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                 ut.RecordListViewModel recordModel = (ut.RecordListViewModel) target;
                 recordModel.getClass();
                 oi.x0_2 recordEvents = recordModel.e;
-                zs.RecordRouteCompanion detailFactory = zs.RecordRoute.Companion;
                 // The id is read before serializing, so the event carries it even when the payload
                 // is null.
                 long recordId = recordItem.a;
-                detailFactory.getClass();
                 // A record that cannot be serialized is sent without its payload.
                 try {
-                    serialized = kj.d_2.d.c((fj.a_2) vt.ScoreRecord.Companion.serializer(), recordItem);
+                    serialized = kj.Json.Default.encodeToString((fj.SerializationStrategy) vt.ScoreRecord.Companion.serializer(), recordItem);
                 } catch (Exception ignored) {
                 }
                 recordEvents.g(new NavigateTo(new zs.RecordRoute(recordId, serialized), false, null, null, 62));
@@ -512,7 +503,7 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                     Object itemValue = itemState.getValue();
                     wt.ItemUiState itemStateValue = (wt.ItemUiState) itemValue;
                     mo.Ready wrappedItem = new mo.Ready(item, null, 14);
-                    tq.DetailedItem previousItem = (tq.DetailedItem) nf_2.c(itemStateValue.a);
+                    tq.DetailedItem previousItem = (tq.DetailedItem) LoadStates.dataOrNull(itemStateValue.a);
                     // The detail is only kept when the new item matches the previous one.
                     at.StoredDetail keptDetail = itemStateValue.b;
                     // With no previous item, item.i is compared against null. The detail is then
@@ -522,7 +513,7 @@ public final class ActionDispatcher extends xh.i implements Function1 {
                     }
                     if (itemState.k(itemValue, new wt.ItemUiState(keptDetail, wrappedItem))) {
                         // Reads the item from the same wrapper that k accepted.
-                        tq.DetailedItem loadedItem = (tq.DetailedItem) nf_2.c(wrappedItem);
+                        tq.DetailedItem loadedItem = (tq.DetailedItem) LoadStates.dataOrNull(wrappedItem);
                         if (loadedItem != null) {
                             itemModel.n.w("entity", new bv.SaveEntityJob(itemModel, loadedItem, null, 6));
                         }

@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function2;
 // source.
 public final class CancelPressTask implements Function2 {
     private final ClickableNode node;
-    private final o1.l_2 press;
+    private final o1.Interaction press;
 
-    public CancelPressTask(ClickableNode node, o1.l_2 press, Object continuation, int index) {
+    public CancelPressTask(ClickableNode node, o1.Interaction press, Object continuation, int index) {
         this.node = node;
         this.press = press;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        o1.j_2 source = node.r0;
+        o1.MutableInteractionSource source = node.r0;
         if (source != null) {
-            source.tryEmit(new o1.l_2(o1.l_2.CANCEL, press));
+            source.tryEmit(new o1.Interaction(o1.Interaction.CANCEL, press));
         }
         return Unit.INSTANCE;
     }

@@ -3,18 +3,18 @@ package app.ui;
 /**
  * Clickable node: E0 holds the presses of keys still down, r0 the interaction source (null until one is needed).
  */
-public abstract class ClickableNode extends h3.q_2 {
-    public final f1.a0_2 E0 = new f1.a0_2();
-    public o1.j_2 r0;
+public abstract class ClickableNode extends h3.ModifierNode {
+    public final f1.MutableLongObjectMap E0 = new f1.MutableLongObjectMap();
+    public o1.MutableInteractionSource r0;
 
-    protected ClickableNode(o1.j_2 interactionSource) {
+    protected ClickableNode(o1.MutableInteractionSource interactionSource) {
         this.r0 = interactionSource;
     }
 
     // Makes the interaction source when the node was given none.
     public void N0() {
         if (r0 == null) {
-            r0 = new o1.j_2();
+            r0 = new o1.MutableInteractionSource();
         }
     }
 

@@ -39,27 +39,27 @@ public final class OverscrollEdgeEffects {
             return false;
         }
         // Below API level 31 the distance counts as zero, so this is always false there.
-        float distance = Build.VERSION.SDK_INT >= 31 ? a9.k_2.b(effect) : 0.0F;
+        float distance = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? a9.EdgeEffectCompat.getDistanceCompat(effect) : 0.0F;
         return distance != 0.0F;
     }
 
-    public final EdgeEffect createEdgeEffect(m1.u0_2 orientation) {
+    public final EdgeEffect createEdgeEffect(m1.Orientation orientation) {
         EdgeEffect edgeEffect;
         int sdkVersion = Build.VERSION.SDK_INT;
         Context context = this.context;
-        // API level 31 and up uses a9.k_2.a; older levels use GlowEdgeEffect.
-        if (sdkVersion >= 31) {
-            edgeEffect = a9.k_2.a(context);
+        // API level 31 and up uses a9.EdgeEffectCompat.create; older levels use GlowEdgeEffect.
+        if (sdkVersion >= Build.VERSION_CODES.S) {
+            edgeEffect = a9.EdgeEffectCompat.create(context);
         } else {
             edgeEffect = new GlowEdgeEffect(context);
         }
         int effectColor = this.color;
         edgeEffect.setColor(effectColor);
-        if (!e5.l_2.a(this.size, 0L)) {
+        if (!e5.IntSize.a(this.size, 0L)) {
             // The size packs the width into the high 32 bits and the height into the low 32 bits.
             int width = (int) (this.size >> 32);
             int height = (int) (this.size & 4294967295L);
-            m1.u0_2 vertical = m1.u0_2.Vertical;
+            m1.Orientation vertical = m1.Orientation.Vertical;
             if (orientation == vertical) {
                 edgeEffect.setSize(width, height);
             } else {
@@ -78,7 +78,7 @@ public final class OverscrollEdgeEffects {
     public final EdgeEffect getOrCreateBottomEffect() {
         EdgeEffect edgeEffect = this.bottomEffect;
         if (edgeEffect == null) {
-            edgeEffect = createEdgeEffect(m1.u0_2.Vertical);
+            edgeEffect = createEdgeEffect(m1.Orientation.Vertical);
             this.bottomEffect = edgeEffect;
         }
         return edgeEffect;
@@ -87,7 +87,7 @@ public final class OverscrollEdgeEffects {
     public final EdgeEffect getOrCreateLeftEffect() {
         EdgeEffect edgeEffect = this.leftEffect;
         if (edgeEffect == null) {
-            edgeEffect = createEdgeEffect(m1.u0_2.Horizontal);
+            edgeEffect = createEdgeEffect(m1.Orientation.Horizontal);
             this.leftEffect = edgeEffect;
         }
         return edgeEffect;
@@ -96,7 +96,7 @@ public final class OverscrollEdgeEffects {
     public final EdgeEffect getOrCreateRightEffect() {
         EdgeEffect edgeEffect = this.rightEffect;
         if (edgeEffect == null) {
-            edgeEffect = createEdgeEffect(m1.u0_2.Horizontal);
+            edgeEffect = createEdgeEffect(m1.Orientation.Horizontal);
             this.rightEffect = edgeEffect;
         }
         return edgeEffect;
@@ -105,7 +105,7 @@ public final class OverscrollEdgeEffects {
     public final EdgeEffect getOrCreateTopEffect() {
         EdgeEffect edgeEffect = this.topEffect;
         if (edgeEffect == null) {
-            edgeEffect = createEdgeEffect(m1.u0_2.Vertical);
+            edgeEffect = createEdgeEffect(m1.Orientation.Vertical);
             this.topEffect = edgeEffect;
         }
         return edgeEffect;

@@ -4,5 +4,5 @@ public abstract class SharedLocals {
     /**
      * Created once when the class loads and shared by every reader.
      */
-    public static final v2.a0_2 LocalSharedValue = new v2.a0_2(new jk.SharedValueDefault(2));
+    public static final v2.ProvidableCompositionLocal LocalSharedValue = new v2.ProvidableCompositionLocal(new jk.SharedValueDefault(2));
 }

@@ -7,7 +7,7 @@ import coroutines.Coroutines;
 import d3.i;
 
 import dc.ErrorText;
-import dc.nf_2;
+import dc.LoadStates;
 
 import f4.d1_2;
 
@@ -16,7 +16,7 @@ import gv.ListUiState;
 
 import i1.NavScreens;
 
-import j0.e1_2;
+import j0.DefaultArgs;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,8 +81,8 @@ public final class LambdaDispatcher implements Function1 {
                 h_2 lazyListScope = (h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 b5.ListHeaderItem headerContent = new b5.ListHeaderItem(15, actions, state);
-                e1_2.K(lazyListScope, null, new i(headerContent, true, 81856057), 3);
-                List list = (List) nf_2.c(((ListUiState) state.getValue()).a);
+                DefaultArgs.item(lazyListScope, null, new i(headerContent, true, 81856057), 3);
+                List list = (List) LoadStates.dataOrNull(((ListUiState) state.getValue()).a);
                 // A null list becomes EmptyList.INSTANCE, so the item count and the item callbacks never see
                 // null.
                 if (list == null) {
@@ -125,14 +125,14 @@ public final class LambdaDispatcher implements Function1 {
                         Pair pair = (Pair) pairs.get(index);
                         f4.e1_2 key = (f4.e1_2) pair.getFirst();
                         Function0 colorProvider = (Function0) pair.getSecond();
-                        d1_2.i(it, key, colorProvider != null ? ((e5.j_2) colorProvider.invoke()).a : 0L);
+                        d1_2.i(it, key, colorProvider != null ? ((e5.IntOffset) colorProvider.invoke()).a : 0L);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 w0_2 innerSheetState = (w0_2) this.$Registry;
-                o1.j_2 coroutineScope = (o1.j_2) this.$Scope;
+                o1.MutableInteractionSource coroutineScope = (o1.MutableInteractionSource) this.$Scope;
                 h0_2 $this$NavHost = (h0_2) obj;
                 NavScreens screens = new NavScreens(12, innerSheetState, coroutineScope);
                 return screens;
@@ -252,7 +252,7 @@ public final class LambdaDispatcher implements Function1 {
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) oldAbility.get(index);
                         f4.e1_2 key = (f4.e1_2) pair.getFirst();
-                        e5.j_2 color = (e5.j_2) pair.getSecond();
+                        e5.IntOffset color = (e5.IntOffset) pair.getSecond();
 
                         d1_2.i(it, key, color.a);
                     }
@@ -263,7 +263,7 @@ public final class LambdaDispatcher implements Function1 {
                         Pair pair = (Pair) oldPrivilege.get(index);
                         f4.e1_2 key2 = (f4.e1_2) pair.getFirst();
                         Function0 color2 = (Function0) pair.getSecond();
-                        d1_2.i(it, key2, color2 != null ? ((e5.j_2) color2.invoke()).a : 0L);
+                        d1_2.i(it, key2, color2 != null ? ((e5.IntOffset) color2.invoke()).a : 0L);
                     }
                 }
                 return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public class ActionDispatcherTest {
     }
 
     private Object saved() throws Exception {
-        return dc.nf_2.c(first(store.b("entity", null, null, null)));
+        return dc.LoadStates.dataOrNull(first(store.b("entity", null, null, null)));
     }
 
     // Every public field of after equals before's, except the named ones, which differ.
@@ -117,7 +117,7 @@ public class ActionDispatcherTest {
         act(vm, "onAdd", 7, added);
         su.EditableListUiState s = (su.EditableListUiState) vm.r.getValue();
         changedOnly(before, s, "b", "h", "k");
-        assertEquals(List.of(added, old), dc.nf_2.c(s.b));
+        assertEquals(List.of(added, old), dc.LoadStates.dataOrNull(s.b));
         assertSame(g, s.g);
         assertSame(i, s.i_2);
         assertSame(j, s.j);
@@ -131,7 +131,7 @@ public class ActionDispatcherTest {
         tq.ListItem twin = item("2", "t");
         set(vm.r, su.EditableListUiState.copy((su.EditableListUiState) vm.r.getValue(), ready(List.of(old, added, twin)), null, false, null, false, null, null, null, null, null, false, 8189));
         act(vm, "onRemove", 9, item("2", "z"));
-        assertEquals(List.of(added), dc.nf_2.c(((su.EditableListUiState) vm.r.getValue()).b));
+        assertEquals(List.of(added), dc.LoadStates.dataOrNull(((su.EditableListUiState) vm.r.getValue()).b));
     }
 
     @Test
@@ -146,7 +146,7 @@ public class ActionDispatcherTest {
         act(detail, "onEntityChanged", 11, detailItem);
         rt.DetailUiState s = (rt.DetailUiState) detail.o.getValue();
         assertEquals("a", s.a);
-        assertSame(detailItem, dc.nf_2.c(s.b));
+        assertSame(detailItem, dc.LoadStates.dataOrNull(s.b));
         assertSame(detailItem, saved());
 
         wt.ItemViewModel vm = new wt.ItemViewModel(store);
@@ -155,7 +155,7 @@ public class ActionDispatcherTest {
         tq.DetailedItem same = new tq.DetailedItem("p");
         act(vm, "onEntityChanged", -1, same);
         assertSame(stored, ((wt.ItemUiState) vm.l.getValue()).b);
-        assertSame(same, dc.nf_2.c(((wt.ItemUiState) vm.l.getValue()).a));
+        assertSame(same, dc.LoadStates.dataOrNull(((wt.ItemUiState) vm.l.getValue()).a));
         assertSame(same, saved());
         act(vm, "onEntityChanged", 29, new tq.DetailedItem("q"));
         assertNull(((wt.ItemUiState) vm.l.getValue()).b);
@@ -170,24 +170,24 @@ public class ActionDispatcherTest {
 
         set(vm.q, new tu.EffortFormUiState(ready(new tq.Efforts(null, "held", null)), true, "d", null, "f", true));
         act(vm, "onExpire", 12, true);
-        tq.Efforts efforts = (tq.Efforts) dc.nf_2.c(((tu.EffortFormUiState) vm.q.getValue()).b);
+        tq.Efforts efforts = (tq.Efforts) dc.LoadStates.dataOrNull(((tu.EffortFormUiState) vm.q.getValue()).b);
         assertSame(efforts.c, efforts.a);
         assertEquals("held", efforts.b);
 
         act(vm, "onExpire", 12, false);
-        efforts = (tq.Efforts) dc.nf_2.c(((tu.EffortFormUiState) vm.q.getValue()).b);
-        assertEquals(900L, efforts.a.X - efforts.c.X);
-        assertEquals(efforts.c.Y, efforts.a.Y);
+        efforts = (tq.Efforts) dc.LoadStates.dataOrNull(((tu.EffortFormUiState) vm.q.getValue()).b);
+        assertEquals(900L, efforts.a.epochSeconds - efforts.c.epochSeconds);
+        assertEquals(efforts.c.nanosecondsOfSecond, efforts.a.nanosecondsOfSecond);
 
-        Clock system = hi.h_2.a.clock;
-        hi.h_2.a.clock = Clock.fixed(Instant.MAX.minusSeconds(60), ZoneOffset.UTC);
+        Clock system = hi.ClockSystem.INSTANCE.clock;
+        hi.ClockSystem.INSTANCE.clock = Clock.fixed(Instant.MAX.minusSeconds(60), ZoneOffset.UTC);
         try {
             act(vm, "onExpire", 12, false);
         } finally {
-            hi.h_2.a.clock = system;
+            hi.ClockSystem.INSTANCE.clock = system;
         }
         tu.EffortFormUiState s = (tu.EffortFormUiState) vm.q.getValue();
-        assertSame(hi.f.f0, ((tq.Efforts) dc.nf_2.c(s.b)).a);
+        assertSame(hi.Instant.MAX, ((tq.Efforts) dc.LoadStates.dataOrNull(s.b)).a);
         assertEquals("d", s.d);
     }
 
@@ -268,27 +268,27 @@ public class ActionDispatcherTest {
     @Test
     public void focusLossCancelsHeldPressesAndGainInitializes() {
         int[] cancelled = {0};
-        ClickableNode node = new ClickableNode(new o1.j_2()) {
+        ClickableNode node = new ClickableNode(new o1.MutableInteractionSource()) {
             @Override
             public void O0() {
                 cancelled[0]++;
             }
         };
         node.attach(Dispatchers.getUnconfined());
-        List<o1.l_2> seen = new ArrayList<>();
-        FlowKt.launchIn(FlowKt.onEach(node.r0.getInteractions(), (value, c) -> seen.add((o1.l_2) value) ? Unit.INSTANCE : null),
+        List<o1.Interaction> seen = new ArrayList<>();
+        FlowKt.launchIn(FlowKt.onEach(node.r0.getInteractions(), (value, c) -> seen.add((o1.Interaction) value) ? Unit.INSTANCE : null),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
         // Nine presses take two groups of slots.
-        Set<o1.l_2> presses = new HashSet<>();
+        Set<o1.Interaction> presses = new HashSet<>();
         for (long key = 0; key < 9; key++) {
-            o1.l_2 press = new o1.l_2(o1.l_2.PRESS, null);
+            o1.Interaction press = new o1.Interaction(o1.Interaction.PRESS, null);
             presses.add(press);
             node.E0.set(key, press);
         }
         act(node, "onFocusChange", 0, false);
-        Set<o1.l_2> ended = new HashSet<>();
-        for (o1.l_2 cancel : seen) {
-            assertEquals(o1.l_2.CANCEL, cancel.kind);
+        Set<o1.Interaction> ended = new HashSet<>();
+        for (o1.Interaction cancel : seen) {
+            assertEquals(o1.Interaction.CANCEL, cancel.kind);
             ended.add(cancel.start);
         }
         assertEquals(presses, ended);

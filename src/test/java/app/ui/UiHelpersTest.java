@@ -23,12 +23,12 @@ public class UiHelpersTest {
     private static final List<String> LIT = List.of("content", "fill 1a00000000000000 100.0x50.0 alpha 1.0");
 
     private static List<String> draw(GlowEffectNode node) {
-        h4.k0_2 scope = new h4.k0_2(new q3.b_2(SIZE));
-        node.h(scope);
-        return scope.X.drawn;
+        h4.ContentDrawScope scope = new h4.ContentDrawScope(new q3.CanvasDrawScope(SIZE));
+        node.draw(scope);
+        return scope.drawScope.drawn;
     }
 
-    private static GlowEffectNode attached(o1.j_2 source) {
+    private static GlowEffectNode attached(o1.MutableInteractionSource source) {
         GlowEffectNode node = new GlowEffectNode(source);
         node.attach(Dispatchers.getUnconfined());
         return node;
@@ -36,49 +36,49 @@ public class UiHelpersTest {
 
     @Test
     public void glowFollowsInteractionsAndDrawsOverlay() {
-        o1.j_2 source = new o1.j_2();
+        o1.MutableInteractionSource source = new o1.MutableInteractionSource();
         GlowEffectNode node = attached(source);
         assertEquals(List.of("content"), draw(node));
-        o1.l_2 press = new o1.l_2(o1.l_2.PRESS, null);
-        o1.l_2 enter = new o1.l_2(o1.l_2.ENTER, null);
+        o1.Interaction press = new o1.Interaction(o1.Interaction.PRESS, null);
+        o1.Interaction enter = new o1.Interaction(o1.Interaction.ENTER, null);
         source.tryEmit(press);
         source.tryEmit(enter);
         assertTrue(node.pressed && node.hovered);
         assertEquals(PRESSED, draw(node));
-        source.tryEmit(new o1.l_2(o1.l_2.RELEASE, press));
+        source.tryEmit(new o1.Interaction(o1.Interaction.RELEASE, press));
         assertFalse(node.pressed);
         assertEquals(LIT, draw(node));
-        o1.l_2 focus = new o1.l_2(o1.l_2.FOCUS, null);
-        source.tryEmit(new o1.l_2(o1.l_2.EXIT, enter));
+        o1.Interaction focus = new o1.Interaction(o1.Interaction.FOCUS, null);
+        source.tryEmit(new o1.Interaction(o1.Interaction.EXIT, enter));
         source.tryEmit(focus);
         assertFalse(node.hovered);
         assertTrue(node.focused);
         assertEquals(LIT, draw(node));
-        source.tryEmit(new o1.l_2(o1.l_2.UNFOCUS, focus));
+        source.tryEmit(new o1.Interaction(o1.Interaction.UNFOCUS, focus));
         assertFalse(node.focused);
         assertEquals(List.of("content"), draw(node));
     }
 
     @Test
     public void glowCountsOverlappingPressesAndStopsWhenDetached() {
-        o1.j_2 source = new o1.j_2();
+        o1.MutableInteractionSource source = new o1.MutableInteractionSource();
         GlowEffectNode node = attached(source);
-        o1.l_2 first = new o1.l_2(o1.l_2.PRESS, null);
+        o1.Interaction first = new o1.Interaction(o1.Interaction.PRESS, null);
         source.tryEmit(first);
-        o1.l_2 second = new o1.l_2(o1.l_2.PRESS, null);
+        o1.Interaction second = new o1.Interaction(o1.Interaction.PRESS, null);
         source.tryEmit(second);
-        source.tryEmit(new o1.l_2(o1.l_2.RELEASE, first));
+        source.tryEmit(new o1.Interaction(o1.Interaction.RELEASE, first));
         assertTrue(node.pressed);
-        source.tryEmit(new o1.l_2(o1.l_2.CANCEL, second));
+        source.tryEmit(new o1.Interaction(o1.Interaction.CANCEL, second));
         assertFalse(node.pressed);
         node.detach();
-        source.tryEmit(new o1.l_2(o1.l_2.PRESS, null));
+        source.tryEmit(new o1.Interaction(o1.Interaction.PRESS, null));
         assertFalse(node.pressed);
     }
 
     @Test
     public void rememberLocalValueCachesUntilTheSnapshotChanges() {
-        v2.p_2 composer = new v2.p_2();
+        v2.Composer composer = new v2.Composer();
         assertNull(LocalSnapshotHolder.rememberLocalValue(composer));
         composer.provided.put(LocalSnapshotHolder.LocalSnapshot, new LocalSnapshotValue("a", 1, 2L, true));
         RememberedLocalValue first = LocalSnapshotHolder.rememberLocalValue(composer);
@@ -93,9 +93,9 @@ public class UiHelpersTest {
 
     @Test
     public void sharedLocalsGiveTheirDefaults() {
-        v2.p_2 composer = new v2.p_2();
-        assertNull(composer.j(SharedLocals.LocalSharedValue));
-        assertNull(composer.j(LocalSnapshotHolder.LocalSnapshot));
+        v2.Composer composer = new v2.Composer();
+        assertNull(composer.consume(SharedLocals.LocalSharedValue));
+        assertNull(composer.consume(LocalSnapshotHolder.LocalSnapshot));
     }
 
     @Test

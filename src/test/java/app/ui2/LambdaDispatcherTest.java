@@ -69,9 +69,9 @@ public class LambdaDispatcherTest {
     @Test
     public void placementGivesEachPlaceableItsOffset() {
         e1_2 direct = new e1_2(null), provided = new e1_2(null), bare = new e1_2(null);
-        Function0 offset7 = () -> new e5.j_2(7L);
+        Function0 offset7 = () -> new e5.IntOffset(7L);
         d1_2 scope = new d1_2();
-        run(6, List.of(new Pair(direct, new e5.j_2(5L))),
+        run(6, List.of(new Pair(direct, new e5.IntOffset(5L))),
                 Arrays.asList(new Pair(provided, offset7), new Pair(bare, null)), scope);
         assertEquals(Map.of(direct, 5L, provided, 7L, bare, 0L), scope.placed);
         scope = new d1_2();

@@ -3,6 +3,6 @@ package o1;
 
 import kotlinx.coroutines.flow.Flow;
 
-public interface i {
+public interface InteractionSource {
     Flow getInteractions();
 }

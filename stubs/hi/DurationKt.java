@@ -3,11 +3,11 @@ package hi;
 
 import java.time.Duration;
 
-public final class i {
-    private i() {
+public final class DurationKt {
+    private DurationKt() {
     }
 
-    public static long o(int value, d_2 unit) {
+    public static long toDuration(int value, DurationUnit unit) {
         return Duration.of(value, unit.unit).toNanos();
     }
 }

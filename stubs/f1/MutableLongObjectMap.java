@@ -4,14 +4,14 @@ package f1;
 
 import java.util.Arrays;
 
-public final class a0_2 {
+public final class MutableLongObjectMap {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
 
     public long[] a;
     public long[] b;
     public Object[] c;
 
-    public a0_2() {
+    public MutableLongObjectMap() {
         init(7);
     }
 

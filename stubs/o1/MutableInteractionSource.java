@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public final class j_2 implements i {
+public final class MutableInteractionSource implements InteractionSource {
     private final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override
@@ -14,7 +14,7 @@ public final class j_2 implements i {
         return interactions;
     }
 
-    public boolean tryEmit(l_2 interaction) {
+    public boolean tryEmit(Interaction interaction) {
         return interactions.tryEmit(interaction);
     }
 }

@@ -5,21 +5,21 @@ package j0;
 import d3.i;
 import s1.h_2;
 
-public final class e1_2 {
-    private e1_2() {
+public final class DefaultArgs {
+    private DefaultArgs() {
     }
 
     // Fills a rect of size at the origin; mask bit 8 takes the default alpha 1. Only Fill is drawn,
     // so the style placeholder goes unread. No renderer: the fill is recorded in the draw scope.
-    public static void H(h4.k0_2 scope, long color, long size, float alpha, Object style, int mask) {
+    public static void drawRect(h4.ContentDrawScope scope, long color, long size, float alpha, Object style, int mask) {
         float paintAlpha = (mask & 8) != 0 ? 1.0F : alpha;
         float width = Float.intBitsToFloat((int) (size >>> 32));
         float height = Float.intBitsToFloat((int) size);
-        scope.X.drawn.add("fill " + Long.toHexString(color) + " " + width + "x" + height + " alpha " + paintAlpha);
+        scope.drawScope.drawn.add("fill " + Long.toHexString(color) + " " + width + "x" + height + " alpha " + paintAlpha);
     }
 
     // Adds one item: mask bit 1 defaults the key and bit 2 the content type (both null).
-    public static void K(h_2 scope, Object key, i content, int mask) {
+    public static void item(h_2 scope, Object key, i content, int mask) {
         Object itemKey = (mask & 1) != 0 ? null : key;
         scope.n(1, itemKey == null ? null : index -> itemKey, null, content);
     }

@@ -3,6 +3,6 @@ package fj;
 
 import java.util.Map;
 
-public interface a_2 {
-    void a(Map<String, Object> fields, Object value);
+public interface SerializationStrategy {
+    void serialize(Map<String, Object> fields, Object value);
 }

@@ -1,11 +1,11 @@
 // Stands in for the load state's data accessor: the ready data, or null for any other state.
 package dc;
 
-public final class nf_2 {
-    private nf_2() {
+public final class LoadStates {
+    private LoadStates() {
     }
 
-    public static Object c(Object loadState) {
+    public static Object dataOrNull(Object loadState) {
         return loadState instanceof mo.Ready ready ? ready.a : null;
     }
 }

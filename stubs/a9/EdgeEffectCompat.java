@@ -4,15 +4,15 @@ package a9;
 import android.content.Context;
 import android.widget.EdgeEffect;
 
-public final class k_2 {
-    private k_2() {
+public final class EdgeEffectCompat {
+    private EdgeEffectCompat() {
     }
 
-    public static EdgeEffect a(Context context) {
+    public static EdgeEffect create(Context context) {
         return new EdgeEffect(context, null);
     }
 
-    public static float b(EdgeEffect effect) {
+    public static float getDistanceCompat(EdgeEffect effect) {
         return effect.getDistance();
     }
 }

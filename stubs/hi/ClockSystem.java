@@ -3,15 +3,15 @@ package hi;
 
 import java.time.Clock;
 
-public final class h_2 {
-    public static final h_2 a = new h_2();
+public final class ClockSystem {
+    public static final ClockSystem INSTANCE = new ClockSystem();
 
     public volatile Clock clock = Clock.systemUTC();
 
-    private h_2() {
+    private ClockSystem() {
     }
 
-    public f a() {
-        return new f(clock.instant());
+    public Instant now() {
+        return new Instant(clock.instant());
     }
 }

@@ -1,20 +1,20 @@
-// Stands in for kotlinx.serialization's Json (d = Json.Default): encodes the fields a serializer writes as a JSON
+// Stands in for kotlinx.serialization's Json (Default = Json.Default): encodes the fields a serializer writes as a JSON
 // object.
 package kj;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class d_2 {
-    public static final d_2 d = new d_2();
+public final class Json {
+    public static final Json Default = new Json();
 
-    private d_2() {
+    private Json() {
     }
 
-    // encodeToString; like the default Json it refuses NaN and infinite numbers.
-    public String c(fj.a_2 serializer, Object value) {
+    // Like the default Json it refuses NaN and infinite numbers.
+    public String encodeToString(fj.SerializationStrategy serializer, Object value) {
         Map<String, Object> fields = new LinkedHashMap<>();
-        serializer.a(fields, value);
+        serializer.serialize(fields, value);
         StringBuilder json = new StringBuilder("{");
         for (Map.Entry<String, Object> field : fields.entrySet()) {
             if (json.length() > 1) {

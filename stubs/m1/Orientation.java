@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's Orientation.
 package m1;
 
-public enum u0_2 {
+public enum Orientation {
     Vertical,
     Horizontal
 }

@@ -3,10 +3,10 @@ package v2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class a0_2 {
+public final class ProvidableCompositionLocal {
     private final lazyinit.LazyValue defaultValue;
 
-    public a0_2(Function0 defaultFactory) {
+    public ProvidableCompositionLocal(Function0 defaultFactory) {
         this.defaultValue = util.Lazies.lazy(defaultFactory);
     }
 

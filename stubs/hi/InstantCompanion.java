@@ -2,18 +2,17 @@
 package hi;
 
 import java.time.DateTimeException;
-import java.time.Instant;
 
-public final class e_2 {
-    e_2() {
+public final class InstantCompanion {
+    private InstantCompanion() {
     }
 
     // fromEpochSeconds(seconds, nanos): past the supported range it saturates to MIN or MAX.
-    public static f b(int nanos, long seconds) {
+    public static Instant fromEpochSeconds(int nanos, long seconds) {
         try {
-            return new f(Instant.ofEpochSecond(seconds, nanos));
+            return new Instant(java.time.Instant.ofEpochSecond(seconds, nanos));
         } catch (DateTimeException | ArithmeticException outOfRange) {
-            return seconds > 0L ? f.f0 : f.e0;
+            return seconds > 0L ? Instant.MAX : Instant.MIN;
         }
     }
 }

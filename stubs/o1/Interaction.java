@@ -2,7 +2,7 @@
 // unfocus) as one class with a kind; an ending interaction names the one it ends.
 package o1;
 
-public final class l_2 {
+public final class Interaction {
     public static final int PRESS = 0;
     public static final int RELEASE = 1;
     public static final int CANCEL = 2;
@@ -12,9 +12,9 @@ public final class l_2 {
     public static final int UNFOCUS = 6;
 
     public final int kind;
-    public final l_2 start;
+    public final Interaction start;
 
-    public l_2(int kind, l_2 start) {
+    public Interaction(int kind, Interaction start) {
         this.kind = kind;
         this.start = start;
     }

@@ -1,5 +1,5 @@
-// Stands in for Compose's Modifier.Node: the host attaches and detaches it; r0() is its coroutine
-// scope while attached, and v0() is onAttach.
+// Stands in for Compose's Modifier.Node: the host attaches and detaches it; getCoroutineScope() is its coroutine
+// scope while attached, and onAttach() runs on attach.
 package h3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,20 +9,20 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public abstract class q_2 {
+public abstract class ModifierNode {
     private CoroutineScope scope;
 
-    public final CoroutineScope r0() {
+    public final CoroutineScope getCoroutineScope() {
         return scope;
     }
 
-    public void v0() {
+    public void onAttach() {
     }
 
     public final void attach(CoroutineContext context) {
         CoroutineContext nodeContext = context.plus(SupervisorKt.SupervisorJob((Job) context.get(Job.Key)));
         scope = () -> nodeContext;
-        v0();
+        onAttach();
     }
 
     public final void detach() {

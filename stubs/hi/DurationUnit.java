@@ -3,13 +3,13 @@ package hi;
 
 import java.time.temporal.ChronoUnit;
 
-public enum d_2 {
+public enum DurationUnit {
     SECONDS(ChronoUnit.SECONDS),
     MINUTES(ChronoUnit.MINUTES);
 
     public final ChronoUnit unit;
 
-    d_2(ChronoUnit unit) {
+    DurationUnit(ChronoUnit unit) {
         this.unit = unit;
     }
 }

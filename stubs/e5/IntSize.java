@@ -1,8 +1,8 @@
 // Stands in for Compose's IntSize: a is equals on the packed value.
 package e5;
 
-public final class l_2 {
-    private l_2() {
+public final class IntSize {
+    private IntSize() {
     }
 
     public static boolean a(long first, long second) {

@@ -1,5 +1,5 @@
 // Stands in for Compose's Composer: a group is found again by its key path on each pass and keeps
-// its own slots for f, L and i0; a local gives its provided value, else its default.
+// its own slots for changed and the remembered value; a local gives its provided value, else its default.
 package v2;
 
 import java.util.ArrayDeque;
@@ -10,14 +10,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public final class p_2 {
-    public final Map<a0_2, Object> provided = new IdentityHashMap<>();
+public final class Composer {
+    public final Map<ProvidableCompositionLocal, Object> provided = new IdentityHashMap<>();
     private final Map<String, List<Object>> slots = new HashMap<>();
     private final ArrayDeque<String> groups = new ArrayDeque<>();
     private final ArrayDeque<Integer> outerNext = new ArrayDeque<>();
     private int next;
 
-    public void X(int key) {
+    public void startReplaceGroup(int key) {
         String parent = groups.isEmpty() ? "" : groups.peek();
         groups.push(parent + "/" + key);
         outerNext.push(next);
@@ -25,18 +25,18 @@ public final class p_2 {
     }
 
     // A replaceable group drops the slots this pass did not reach.
-    public void p(boolean isNode) {
+    public void end(boolean isNode) {
         List<Object> group = current();
         group.subList(next, group.size()).clear();
         groups.pop();
         next = outerNext.pop();
     }
 
-    public Object j(a0_2 local) {
+    public Object consume(ProvidableCompositionLocal local) {
         return provided.containsKey(local) ? provided.get(local) : local.defaultValue();
     }
 
-    public boolean f(Object value) {
+    public boolean changed(Object value) {
         List<Object> group = current();
         if (next == group.size()) {
             group.add(value);
@@ -46,15 +46,15 @@ public final class p_2 {
         return !Objects.equals(group.set(next++, value), value);
     }
 
-    public Object L() {
+    public Object rememberedValue() {
         List<Object> group = current();
         if (next == group.size()) {
-            group.add(l_2.a);
+            group.add(ComposerCompanion.Empty);
         }
         return group.get(next++);
     }
 
-    public void i0(Object value) {
+    public void updateRememberedValue(Object value) {
         current().set(next - 1, value);
     }
 

@@ -1,7 +1,0 @@
-package zs;
-
-// Companion of EncodedRoute.
-public final class EncodedRouteCompanion {
-    EncodedRouteCompanion() {
-    }
-}

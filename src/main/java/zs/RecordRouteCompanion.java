@@ -1,7 +1,0 @@
-package zs;
-
-// Companion of RecordRoute.
-public final class RecordRouteCompanion {
-    RecordRouteCompanion() {
-    }
-}
