@@ -16,6 +16,10 @@ public final class Lazies {
         return LazyKt.lazy(initializer)::getValue;
     }
 
+    public static lazyvalue.LazyValue of(Function0 initializer) {
+        return lazy(initializer);
+    }
+
     public static LazyValue create(Function0 initializer) {
         return lazy(initializer);
     }

@@ -27,7 +27,6 @@ import app.school.SchoolUrlViewModel;
 import app.state.StateViewModel;
 import app.strings.GeneralStrings;
 import app.strings.StringResources;
-import app.strings.StringResources2;
 
 import base.BaseViewModel;
 
@@ -96,7 +95,7 @@ public class ScreensTest {
         repository.pendingDevices.add("tablet-3");
         SharedDevicesSettingsViewModel viewModel = new SharedDevicesSettingsViewModel(new SavedStateHandle(), session);
         ScreenConfig config = (ScreenConfig) viewModel.screenConfig.getValue();
-        assertEquals(text(StringResources2.getSharedSchoolDevices()), config.title);
+        assertEquals(text(StringResources.getSharedSchoolDevices()), config.title);
         assertEquals(text(GeneralStrings.add.getValue()), config.actionButton.label);
         assertEquals(ActionIcon.ADD, config.actionButton.icon);
         assertEquals(Boolean.FALSE, config.option10);
@@ -140,7 +139,7 @@ public class ScreensTest {
     @Test
     public void pinEntry() {
         PinEntryViewModel viewModel = new PinEntryViewModel(new SavedStateHandle());
-        assertEquals(text(StringResources2.teacherAdminLogin.getValue()), title(viewModel));
+        assertEquals(text(StringResources.teacherAdminLogin.getValue()), title(viewModel));
         assertEquals(new PinEntryUiState(null, ""), viewModel.state.getValue());
         NullPointerException refused = assertThrows(NullPointerException.class, () -> new PinEntryViewModel(null));
         assertTrue(refused.getMessage().contains("savedStateHandle"));
@@ -150,7 +149,7 @@ public class ScreensTest {
     public void schoolDeviceEnable() {
         startAll();
         SchoolDeviceEnableViewModel viewModel = new SchoolDeviceEnableViewModel(new SavedStateHandle(), session);
-        assertEquals(text(StringResources2.getSharedSchoolDevices()), title(viewModel));
+        assertEquals(text(StringResources.getSharedSchoolDevices()), title(viewModel));
         SchoolDeviceEnableUiState state = (SchoolDeviceEnableUiState) viewModel.state.getValue();
         assertEquals(new SchoolDeviceEnableUiState(null, "tablet-1", new Account("ana"), false), state);
         assertEquals(state.hashCode(), new SchoolDeviceEnableUiState(null, "tablet-1", new Account("ana"), false).hashCode());

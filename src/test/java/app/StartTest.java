@@ -17,7 +17,6 @@ import app.school.SchoolUrlUiState;
 import app.school.SchoolUrlViewModel;
 import app.state.StateViewModel;
 import app.strings.GeneralStrings;
-import app.strings.StringResources2;
 import app.strings.StringResources;
 import app.ui2.LambdaDispatcher;
 
@@ -56,14 +55,14 @@ public class StartTest {
         assertTitle(StringResources.school.getValue(), devices);
         assertEquals(android.os.Build.MODEL, ((DevicesUiState) ((DevicesViewModel) devices).state.getValue()).deviceName());
         BaseViewModel enable = start("shared_school_device_enable", null);
-        assertTitle(StringResources2.getSharedSchoolDevices(), enable);
+        assertTitle(StringResources.getSharedSchoolDevices(), enable);
         assertEquals(android.os.Build.MODEL, ((SchoolDeviceEnableUiState) ((SchoolDeviceEnableViewModel) enable).state.getValue()).deviceName);
         BaseViewModel settings = start("shared_devices_settings", null);
         assertTrue(settings instanceof SharedDevicesSettingsViewModel);
-        assertTitle(StringResources2.getSharedSchoolDevices(), settings);
+        assertTitle(StringResources.getSharedSchoolDevices(), settings);
         BaseViewModel pin = start("pin_entry", null);
         assertTrue(pin instanceof PinEntryViewModel);
-        assertTitle(StringResources2.teacherAdminLogin.getValue(), pin);
+        assertTitle(StringResources.teacherAdminLogin.getValue(), pin);
         BaseViewModel labels = start("labels", null);
         assertTrue(labels instanceof StateViewModel);
         assertTitle(StringResources.LABELS.getValue(), labels);

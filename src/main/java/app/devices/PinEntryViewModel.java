@@ -16,7 +16,7 @@ import screen.ScreenConfig;
 
 import util.Texts;
 
-import app.strings.StringResources2;
+import app.strings.StringResources;
 
 /**
  * View model for the teacher and admin PIN entry screen; it only sets its state and screen title.
@@ -38,7 +38,7 @@ public final class PinEntryViewModel extends BaseViewModel {
       while(true) {
          Object current = config.getValue();
          ScreenConfig currentConfig = (ScreenConfig)current;
-         if (config.compareAndSet(current, ScreenConfig.copy(currentConfig, null, null, Texts.of((StringResource)StringResources2.teacherAdminLogin.getValue()), false, true, null, false, null, null, null, null, null, null, null, 65515))) {
+         if (config.compareAndSet(current, ScreenConfig.copy(currentConfig, null, null, Texts.of((StringResource)StringResources.teacherAdminLogin.getValue()), false, true, null, false, null, null, null, null, null, null, null, 65515))) {
             return;
          }
       }

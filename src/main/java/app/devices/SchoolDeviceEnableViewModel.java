@@ -19,7 +19,7 @@ import session.SessionStore;
 
 import util.Texts;
 
-import app.strings.StringResources2;
+import app.strings.StringResources;
 
 /**
  * View model for the shared school device enable screen.
@@ -42,7 +42,7 @@ public final class SchoolDeviceEnableViewModel extends BaseViewModel {
       while(true) {
          Object current = config.getValue();
          ScreenConfig currentConfig = (ScreenConfig)current;
-         if (config.compareAndSet(current, ScreenConfig.copy(currentConfig, null, null, Texts.of(StringResources2.getSharedSchoolDevices()), false, true, null, false, null, null, Boolean.FALSE, null, null, null, null, 63467))) {
+         if (config.compareAndSet(current, ScreenConfig.copy(currentConfig, null, null, Texts.of(StringResources.getSharedSchoolDevices()), false, true, null, false, null, null, Boolean.FALSE, null, null, null, null, 63467))) {
             Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new EnableTask(this, null, 23), 3);
             return;
          }

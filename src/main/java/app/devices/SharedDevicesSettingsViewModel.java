@@ -44,7 +44,7 @@ import util.Lazies;
 import util.Texts;
 
 import app.strings.GeneralStrings;
-import app.strings.StringResources2;
+import app.strings.StringResources;
 
 /**
  * View model for shared school device settings; list contents come from lazy item sources bound to
@@ -82,7 +82,7 @@ public final class SharedDevicesSettingsViewModel extends BaseViewModel implemen
       while(true) {
          Object current = config.getValue();
          ScreenConfig currentConfig = (ScreenConfig)current;
-         ResourceText title = Texts.of(StringResources2.getSharedSchoolDevices());
+         ResourceText title = Texts.of(StringResources.getSharedSchoolDevices());
          ResourceText addLabel = Texts.of((StringResource)GeneralStrings.add.getValue());
          ActionIcon icon = ActionIcon.ADD;
          MethodRef onClickAdd = new MethodRef(0, this, SharedDevicesSettingsViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 20);

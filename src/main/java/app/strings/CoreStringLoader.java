@@ -149,7 +149,7 @@ public final class CoreStringLoader implements factory.ValueFactory {
                         resourcefile.ResourceFiles.item("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                         22677L, 59L));
             default:
-                // Index 29, which StringResources2 passes for teacherAdminUnlockPin, has no case
+                // Index 29, which StringResources passes for teacherAdminUnlockPin, has no case
                 // of its own and ends up here. Every other index outside 0 to 28, including
                 // negative ones, also ends up here. A wrong index therefore yields this entry and
                 // raises no error.

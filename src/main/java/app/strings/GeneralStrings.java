@@ -16,6 +16,6 @@ public abstract class GeneralStrings {
 
     // The table's title entry, string:title.
     public static final StringEntry title() {
-        return (StringEntry) StringResources2.title.getValue();
+        return (StringEntry) StringResources.title.getValue();
     }
 }

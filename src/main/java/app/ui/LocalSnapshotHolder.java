@@ -10,15 +10,15 @@ public abstract class LocalSnapshotHolder {
         composer.startReplaceGroup(282942128);
         LocalSnapshotValue config = (LocalSnapshotValue) composer.consume(LocalSnapshot);
         if (config == null) {
-            // composer.end(false) runs on both return paths, pairing each with the
-            // composer.startReplaceGroup call above.
+            // composer.end(false) runs on both return paths, pairing each with the composer.startReplaceGroup call
+            // above.
             composer.end(false);
             return null;
         }
         boolean changed = composer.changed(config);
         Object cached = composer.rememberedValue();
-        // Rebuilt when changed reports a change or rememberedValue yields v2.ComposerCompanion.Empty. Otherwise
-        // the cached value is returned.
+        // Rebuilt when changed reports a change or rememberedValue yields v2.ComposerCompanion.Empty. Otherwise the cached value is
+        // returned.
         if (changed || cached == v2.ComposerCompanion.Empty) {
             cached = new RememberedLocalValue(config.a, config.b, config.c, config.d);
             composer.updateRememberedValue(cached);

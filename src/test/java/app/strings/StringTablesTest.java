@@ -31,16 +31,16 @@ public class StringTablesTest {
 
     @Test
     public void secondTableGivesKeysAndSlices() {
-        assertEntry(StringResources2.getSharedSchoolDevices(), "shared_school_devices", 20841, 57);
-        assertEntry(StringResources2.teacherAdminUnlockPin.getValue(), "teacher_admin_unlock_pin", 22737, 64);
-        assertEntry(StringResources2.baseString22.getValue(), "set_password", 19778, 36);
-        assertEntry(StringResources2.baseString29.getValue(), "signing_in", 21355, 34);
+        assertEntry(StringResources.getSharedSchoolDevices(), "shared_school_devices", 20841, 57);
+        assertEntry(StringResources.teacherAdminUnlockPin.getValue(), "teacher_admin_unlock_pin", 22737, 64);
+        assertEntry(StringResources.baseString22.getValue(), "set_password", 19778, 36);
+        assertEntry(StringResources.baseString29.getValue(), "signing_in", 21355, 34);
     }
 
     @Test
     public void holderComputesOnce() {
-        Object first = StringResources2.title.getValue();
-        assertSame(first, StringResources2.title.getValue());
+        Object first = StringResources.title.getValue();
+        assertSame(first, StringResources.title.getValue());
         // The loader itself builds a new, equal entry on each call.
         assertEquals(first, new ShareStringLoader(9).load());
     }
@@ -54,7 +54,7 @@ public class StringTablesTest {
 
     @Test
     public void generalStringsGiveAppBarEntries() {
-        assertSame(StringResources2.title.getValue(), GeneralStrings.title());
+        assertSame(StringResources.title.getValue(), GeneralStrings.title());
         assertEquals("string:title", GeneralStrings.title().id);
         assertEquals("string:add", ((StringEntry) GeneralStrings.add.getValue()).id);
     }
