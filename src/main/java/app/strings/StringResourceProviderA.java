@@ -11,21 +11,21 @@ import resourcefile.ResourceFiles;
  * is cached here. A caller that needs one shared instance must keep it itself.
  */
 public final class StringResourceProviderA implements Function0 {
-    public final int $CC_SWITCH;
+    public final int index;
 
     /**
-     * i is the selector. Values 0 to 28 pick the named cases, and every other value, including a
+     * index is the selector. Values 0 to 28 pick the named cases, and every other value, including a
      * negative one, returns the qr_badge_options entry.
      */
-    public StringResourceProviderA(int i) {
-        this.$CC_SWITCH = i;
+    public StringResourceProviderA(int index) {
+        this.index = index;
     }
 
     @Override
     public final Object invoke() {
         // Case numbers do not follow the alphabetical order of the keys. Renumbering or inserting
         // a case changes the string that every existing holder of that selector receives.
-        switch (this.$CC_SWITCH) {
+        switch (this.index) {
             case 0: {
                 // Every case repeats the same resource path with its own pair of numbers, so
                 // moving that file means editing each case here and in StringResourceProviderB.

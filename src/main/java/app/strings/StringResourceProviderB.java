@@ -12,14 +12,14 @@ import resourcefile.ResourceFiles;
  * built. invoke() creates a new StringEntry on every call.
  */
 public final class StringResourceProviderB implements Function0 {
-    public final int $CC_SWITCH;
+    public final int index;
 
     /**
-     * i is the selector. Values 0 to 28 pick the named cases, and every other value, including a
+     * index is the selector. Values 0 to 28 pick the named cases, and every other value, including a
      * negative one, returns the require_roll_number entry.
      */
-    public StringResourceProviderB(int i) {
-        this.$CC_SWITCH = i;
+    public StringResourceProviderB(int index) {
+        this.index = index;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class StringResourceProviderB implements Function0 {
         // Cases are not in key order, so renumbering or inserting a case changes the string that
         // existing holders of a selector receive. The resource path is repeated in every case, so
         // moving that file means editing each one here and in StringResourceProviderA.
-        switch (this.$CC_SWITCH) {
+        switch (this.index) {
             case 0: {
                 return new StringEntry("string:qr_code", ResourceFiles.item("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16736L, 27L));
             }

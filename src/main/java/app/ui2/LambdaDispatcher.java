@@ -59,25 +59,25 @@ import z1.o1_2;
 import z1.r0_2;
 import z1.u0_2;
 
-/** Merged single-argument lambdas; {@code $CC_SWITCH} selects which body runs. */
+/** Merged single-argument lambdas; {@code index} selects which body runs. */
 public final class LambdaDispatcher implements Function1 {
     /**
      * Selects the body invoke runs. Values 0 to 13 run the matching case and any other value runs
      * the default body. The field is final, so one instance always runs the same body.
      */
-    public final int $CC_SWITCH;
+    public final int index;
     /**
      * The two captured values. Each case casts them to its own types, so a selector paired with
      * values of other types fails with ClassCastException on the first invoke.
      */
-    public final Object $Registry, $Scope;
+    public final Object first, second;
 
     @Override
     public final Object invoke(Object obj) {
-        switch ($CC_SWITCH) {
+        switch (index) {
             case 0: {
-                ListActions actions = (ListActions) this.$Registry;
-                q2_2 state = (q2_2) this.$Scope;
+                ListActions actions = (ListActions) this.first;
+                q2_2 state = (q2_2) this.second;
                 h_2 lazyListScope = (h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 b5.ListHeaderItem headerContent = new b5.ListHeaderItem(15, actions, state);
@@ -101,8 +101,8 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                x_2 oldItem = (x_2) this.$Registry;
-                Function1 onChange = (Function1) this.$Scope;
+                x_2 oldItem = (x_2) this.first;
+                Function1 onChange = (Function1) this.second;
                 x_2 it = (x_2) obj;
                 // onChange fires only when the new value differs from the captured one per Intrinsics.areEqual.
                 // An equal value is dropped.
@@ -112,8 +112,8 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                List items = (List) this.$Registry;
-                uf.c_2 source = (uf.c_2) this.$Scope;
+                List items = (List) this.first;
+                uf.c_2 source = (uf.c_2) this.second;
                 d1_2 it = (d1_2) obj;
 
                 ArrayList pairs = m0_2.k(items, (Function0) source.b);
@@ -131,15 +131,15 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                w0_2 innerSheetState = (w0_2) this.$Registry;
-                o1.MutableInteractionSource coroutineScope = (o1.MutableInteractionSource) this.$Scope;
+                w0_2 innerSheetState = (w0_2) this.first;
+                o1.MutableInteractionSource coroutineScope = (o1.MutableInteractionSource) this.second;
                 h0_2 $this$NavHost = (h0_2) obj;
                 NavScreens screens = new NavScreens(12, innerSheetState, coroutineScope);
                 return screens;
             }
             case 4: {
-                e_2 forwardingSelection = (e_2) this.$Registry;
-                c1_2 filterType = ((r0_2) this.$Scope).b;
+                e_2 forwardingSelection = (e_2) this.first;
+                c1_2 filterType = ((r0_2) this.second).b;
                 u0_2 transformer = (u0_2) obj;
 
                 m_2 pair = (m_2) forwardingSelection.a;
@@ -183,8 +183,8 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                o1_2 this_ = (o1_2) this.$Registry;
-                e_2 selection = (e_2) this.$Scope;
+                o1_2 this_ = (o1_2) this.first;
+                e_2 selection = (e_2) this.second;
                 o3.h0_2 action = (o3.h0_2) obj;
                 n1_2 selection2 = null;
 
@@ -242,8 +242,8 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                List oldAbility = (List) this.$Registry;
-                List oldPrivilege = (List) this.$Scope;
+                List oldAbility = (List) this.first;
+                List oldPrivilege = (List) this.second;
                 d1_2 it = (d1_2) obj;
                 // Either list may be null and is then skipped. The first list holds colors
                 // directly. The second holds providers, and a null provider writes 0L.
@@ -269,8 +269,8 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.$Registry;
-                hv.JoinViewModel viewModel = (hv.JoinViewModel) this.$Scope;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
+                hv.JoinViewModel viewModel = (hv.JoinViewModel) this.second;
                 String url = (String) obj;
                 Intrinsics.checkNotNullParameter(url, "url");
                 // An empty url starts no coroutine.
@@ -285,8 +285,8 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                hv.JoinViewModel viewModel3 = (hv.JoinViewModel) this.$Registry;
-                w0_2 isJoining = (w0_2) this.$Scope;
+                hv.JoinViewModel viewModel3 = (hv.JoinViewModel) this.first;
+                w0_2 isJoining = (w0_2) this.second;
                 ql.JoinResult result = (ql.JoinResult) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
                 // Every known result resets isJoining to false, and success first hands its value
@@ -315,8 +315,8 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                final zo.a_2 dao = (zo.a_2) this.$Registry;
-                final List entities = (List) this.$Scope;
+                final zo.a_2 dao = (zo.a_2) this.first;
+                final List entities = (List) this.second;
                 final k8.a_2 connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Cases 9 to 13 and the default share this shape: they hand the connection and the
@@ -325,40 +325,40 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                final zo.c_2 dao = (zo.c_2) this.$Registry;
-                final List entities = (List) this.$Scope;
+                final zo.c_2 dao = (zo.c_2) this.first;
+                final List entities = (List) this.second;
                 final k8.a_2 connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 dao.b.d(connection, entities);
                 return Unit.INSTANCE;
             }
             case 11: {
-                final zo.d_2 dao = (zo.d_2) this.$Registry;
-                final ArrayList entities = (ArrayList) this.$Scope;
+                final zo.d_2 dao = (zo.d_2) this.first;
+                final ArrayList entities = (ArrayList) this.second;
                 final k8.a_2 connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 dao.b.d(connection, entities);
                 return Unit.INSTANCE;
             }
             case 12: {
-                final zo.e_2 dao = (zo.e_2) this.$Registry;
-                final List entities = (List) this.$Scope;
+                final zo.e_2 dao = (zo.e_2) this.first;
+                final List entities = (List) this.second;
                 final k8.a_2 connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 dao.b.d(connection, entities);
                 return Unit.INSTANCE;
             }
             case 13: {
-                zo.f dao = (zo.f) this.$Registry;
-                ArrayList places = (ArrayList) this.$Scope;
+                zo.f dao = (zo.f) this.first;
+                ArrayList places = (ArrayList) this.second;
                 final k8.a_2 connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 dao.b.d(connection, places);
                 return Unit.INSTANCE;
             }
             default: {
-                final zo.g_2 dao = (zo.g_2) this.$Registry;
-                final List entities = (List) this.$Scope;
+                final zo.g_2 dao = (zo.g_2) this.first;
+                final List entities = (List) this.second;
                 final k8.a_2 connection = (k8.a_2) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 dao.b.d(connection, entities);
@@ -371,17 +371,17 @@ public final class LambdaDispatcher implements Function1 {
      * Always selects case 4 and stores only selection and bgEffect.
      */
     public LambdaDispatcher(o1_2 this_, e_2 selection, final r0_2 bgEffect) {
-        this.$CC_SWITCH = 4;
-        this.$Registry = selection;
-        this.$Scope = bgEffect;
+        this.index = 4;
+        this.first = selection;
+        this.second = bgEffect;
     }
 
     /**
-     * i picks the body. obj and obj2 must have the types that case casts them to.
+     * index picks the body. first and second must have the types that case casts them to.
      */
-    public LambdaDispatcher(int i, Object obj, Object obj2) {
-        this.$CC_SWITCH = i;
-        this.$Registry = obj;
-        this.$Scope = obj2;
+    public LambdaDispatcher(int index, Object first, Object second) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
     }
 }
