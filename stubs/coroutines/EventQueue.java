@@ -4,11 +4,11 @@ package coroutines;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-public final class EventQueue implements oi.x0_2 {
+public final class EventQueue implements oi.MutableSharedFlow {
     public final Queue<Object> events = new ConcurrentLinkedQueue<>();
 
     @Override
-    public boolean g(Object event) {
+    public boolean tryEmit(Object event) {
         return events.offer(event);
     }
 }

@@ -8,9 +8,9 @@ public final class StateFlows {
     private StateFlows() {
     }
 
-    public static oi.i1_2 create(Object initial) {
+    public static oi.MutableStateFlow create(Object initial) {
         MutableStateFlow flow = StateFlowKt.MutableStateFlow(initial);
-        return new oi.i1_2() {
+        return new oi.MutableStateFlow() {
             @Override
             public Object getValue() {
                 return flow.getValue();

@@ -2,8 +2,8 @@
 // LazyListScope.item$default).
 package j0;
 
-import d3.i;
-import s1.h_2;
+import d3.ComposableLambdaImpl;
+import s1.LazyListScope;
 
 public final class DefaultArgs {
     private DefaultArgs() {
@@ -19,8 +19,8 @@ public final class DefaultArgs {
     }
 
     // Adds one item: mask bit 1 defaults the key and bit 2 the content type (both null).
-    public static void item(h_2 scope, Object key, i content, int mask) {
+    public static void item(LazyListScope scope, Object key, ComposableLambdaImpl content, int mask) {
         Object itemKey = (mask & 1) != 0 ? null : key;
-        scope.n(1, itemKey == null ? null : index -> itemKey, null, content);
+        scope.items(1, itemKey == null ? null : index -> itemKey, null, content);
     }
 }

@@ -1,10 +1,10 @@
 // Stands in for Room's EntityInsertAdapter: writes each entity through the connection.
 package room;
 
-import k8.a_2;
+import k8.SQLiteConnection;
 
 public final class InsertAdapter {
-    public void d(a_2 connection, Iterable entities) {
+    public void insert(SQLiteConnection connection, Iterable entities) {
         for (Object entity : entities) {
             connection.rows.add(entity);
         }

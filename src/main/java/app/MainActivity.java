@@ -50,7 +50,7 @@ public final class MainActivity extends Activity {
                 arguments.put(key, extras.get(key));
             }
         }
-        i1.NavScreens screens = (i1.NavScreens) new LambdaDispatcher(3, new v2.f1_2(Boolean.FALSE), new o1.MutableInteractionSource()).invoke(null);
+        i1.NavScreens screens = (i1.NavScreens) new LambdaDispatcher(3, new v2.SnapshotMutableState(Boolean.FALSE), new o1.MutableInteractionSource()).invoke(null);
         this.viewModel = screens.open(getIntent().getStringExtra("screen"), new SavedStateHandle(arguments));
     }
 }

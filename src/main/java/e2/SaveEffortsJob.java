@@ -16,10 +16,10 @@ public final class SaveEffortsJob implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        oi.i1_2 state = model.q;
+        oi.MutableStateFlow state = model.q;
         while (true) {
             Object current = state.getValue();
-            if (state.k(current, tu.EffortFormUiState.copy((tu.EffortFormUiState) current, new mo.Ready(efforts, null, 14), false, null, null, null, false, 509))) {
+            if (state.compareAndSet(current, tu.EffortFormUiState.copy((tu.EffortFormUiState) current, new mo.Ready(efforts, null, 14), false, null, null, null, false, 509))) {
                 return Unit.INSTANCE;
             }
         }

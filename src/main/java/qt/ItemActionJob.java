@@ -16,10 +16,10 @@ public final class ItemActionJob implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        oi.i1_2 state = model.n;
+        oi.MutableStateFlow state = model.n;
         while (true) {
             Object current = state.getValue();
-            if (state.k(current, ItemListUiState.copy((ItemListUiState) current, null, null, null, null, null, null, item, null, null, false, false, false, false, false, 130943))) {
+            if (state.compareAndSet(current, ItemListUiState.copy((ItemListUiState) current, null, null, null, null, null, null, item, null, null, false, false, false, false, false, 130943))) {
                 return Unit.INSTANCE;
             }
         }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 // View model of a learning unit k: l its state, j the store its sources load from, e its navigation events.
 public final class LearningUnitViewModel extends ViewModel {
-    public final oi.x0_2 e = coroutines.Coroutines.newQueue();
+    public final oi.MutableSharedFlow e = coroutines.Coroutines.newQueue();
     public final store.EntityStore j;
     public final String k;
-    public final oi.i1_2 l = flow.StateFlows.create(new LearningUnitUiState("", "", 0));
+    public final oi.MutableStateFlow l = flow.StateFlows.create(new LearningUnitUiState("", "", 0));
 
     public LearningUnitViewModel(store.EntityStore j, String k) {
         this.j = j;
@@ -20,7 +20,7 @@ public final class LearningUnitViewModel extends ViewModel {
     public void l(Function1 update) {
         while (true) {
             Object current = l.getValue();
-            if (l.k(current, update.invoke(current))) {
+            if (l.compareAndSet(current, update.invoke(current))) {
                 return;
             }
         }

@@ -16,7 +16,7 @@ public final class SendActionJob implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        model.e.g(action);
+        model.e.tryEmit(action);
         return Unit.INSTANCE;
     }
 }

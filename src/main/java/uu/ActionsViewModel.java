@@ -4,5 +4,5 @@ import androidx.lifecycle.ViewModel;
 
 // View model whose screen runs the actions sent on e.
 public final class ActionsViewModel extends ViewModel {
-    public final oi.x0_2 e = coroutines.Coroutines.newQueue();
+    public final oi.MutableSharedFlow e = coroutines.Coroutines.newQueue();
 }

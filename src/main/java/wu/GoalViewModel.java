@@ -4,5 +4,5 @@ import androidx.lifecycle.ViewModel;
 
 // View model of the goal screen: o its state.
 public final class GoalViewModel extends ViewModel {
-    public final oi.i1_2 o = flow.StateFlows.create(new GoalUiState(null, false, null, null));
+    public final oi.MutableStateFlow o = flow.StateFlows.create(new GoalUiState(null, false, null, null));
 }

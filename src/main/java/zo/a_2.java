@@ -2,7 +2,7 @@ package zo;
 
 import room.InsertAdapter;
 
-// A Room DAO; b inserts its entities.
+// A Room DAO; insertAdapter inserts its entities.
 public final class a_2 {
-    public final InsertAdapter b = new InsertAdapter();
+    public final InsertAdapter insertAdapter = new InsertAdapter();
 }

@@ -76,7 +76,7 @@ public class StartTest {
 
     @Test
     public void navHostBuilderBindsTheScreens() {
-        v2.f1_2 sheetState = new v2.f1_2(Boolean.FALSE);
+        v2.SnapshotMutableState sheetState = new v2.SnapshotMutableState(Boolean.FALSE);
         o1.MutableInteractionSource interactions = new o1.MutableInteractionSource();
         i1.NavScreens screens = (i1.NavScreens) new LambdaDispatcher(3, sheetState, interactions).invoke(null);
         assertSame(sheetState, screens.sheetState);

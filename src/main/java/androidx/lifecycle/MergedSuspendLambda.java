@@ -24,10 +24,10 @@ public final class MergedSuspendLambda implements Function2 {
         }
         // Index 9 (qt.ItemListViewModel, tq.ContentRef): the link becomes the list state's j, the field kept for it (no
         // file shows this body).
-        oi.i1_2 state = ((qt.ItemListViewModel) owner).n;
+        oi.MutableStateFlow state = ((qt.ItemListViewModel) owner).n;
         while (true) {
             Object current = state.getValue();
-            if (state.k(current, qt.ItemListUiState.copy((qt.ItemListUiState) current, null, null, null, null, null, null, null, null, captured, false, false, false, false, false, 130559))) {
+            if (state.compareAndSet(current, qt.ItemListUiState.copy((qt.ItemListUiState) current, null, null, null, null, null, null, null, null, captured, false, false, false, false, false, 130559))) {
                 return Unit.INSTANCE;
             }
         }

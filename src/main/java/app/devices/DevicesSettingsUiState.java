@@ -1,6 +1,6 @@
 package app.devices;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.StringConcat;
 
 import hashing.Hashes;
 
@@ -150,6 +150,6 @@ public final class DevicesSettingsUiState {
       builder.append(", showBottomSheetOptions=");
       builder.append(this.showBottomSheetOptions);
       builder.append(", teacherPin=");
-      return f1_2.u(builder, this.teacherPin, ")");
+      return StringConcat.concat(builder, this.teacherPin, ")");
    }
 }

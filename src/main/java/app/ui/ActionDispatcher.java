@@ -132,20 +132,20 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                 Intrinsics.checkNotNullParameter(clickedItem, "p0");
                 qt.ItemListViewModel navModel = (qt.ItemListViewModel) target;
                 navModel.getClass();
-                navModel.e.g(new NavigateTo(new ListItemRoute(clickedItem.a), false, null, null, 62));
+                navModel.e.tryEmit(new NavigateTo(new ListItemRoute(clickedItem.a), false, null, null, 62));
                 return unit;
             case 3:
                 bt.ListFilter pickedFilter = (bt.ListFilter) argument;
                 Intrinsics.checkNotNullParameter(pickedFilter, "p0");
                 qt.ItemListViewModel filterModel = (qt.ItemListViewModel) target;
                 filterModel.getClass();
-                oi.i1_2 filterState = filterModel.n;
-                // Retries with a freshly read value until k accepts the pair. Each attempt builds
-                // the new state from the same value it passes to k as the expected one.
+                oi.MutableStateFlow filterState = filterModel.n;
+                // Retries with a freshly read value until compareAndSet accepts the pair. Each attempt
+                // builds the new state from the same value it passes to compareAndSet as the expected one.
                 while (true) {
                     Object filterValue = filterState.getValue();
                     qt.ItemListUiState filterStateValue = (qt.ItemListUiState) filterValue;
-                    if (filterState.k(filterValue, qt.ItemListUiState.copy(filterStateValue, null, null, null, null, null, null, null, pickedFilter, null, false, false, false, false, false, 130815))) {
+                    if (filterState.compareAndSet(filterValue, qt.ItemListUiState.copy(filterStateValue, null, null, null, null, null, null, null, pickedFilter, null, false, false, false, false, false, 130815))) {
                         return unit;
                     }
                 }
@@ -154,11 +154,11 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                 Intrinsics.checkNotNullParameter(queryText, "p0");
                 qt.ItemListViewModel queryModel = (qt.ItemListViewModel) target;
                 queryModel.getClass();
-                oi.i1_2 queryState = queryModel.n;
+                oi.MutableStateFlow queryState = queryModel.n;
                 while (true) {
                     Object queryValue = queryState.getValue();
                     qt.ItemListUiState queryStateValue = (qt.ItemListUiState) queryValue;
-                    if (queryState.k(queryValue, qt.ItemListUiState.copy(queryStateValue, null, null, null, null, null, queryText, null, null, null, false, false, false, false, false, 131007))) {
+                    if (queryState.compareAndSet(queryValue, qt.ItemListUiState.copy(queryStateValue, null, null, null, null, null, queryText, null, null, null, false, false, false, false, false, 131007))) {
                         return unit;
                     }
                 }
@@ -179,7 +179,7 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                 Intrinsics.checkNotNullParameter(addedItem, "p0");
                 su.EditableListViewModel listModel = (su.EditableListViewModel) target;
                 listModel.getClass();
-                oi.i1_2 listState = listModel.r;
+                oi.MutableStateFlow listState = listModel.r;
                 while (true) {
                     Object listValue = listState.getValue();
                     su.EditableListUiState listStateValue = (su.EditableListUiState) listValue;
@@ -205,7 +205,7 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                         listStateValue = su.EditableListUiState.copy(listStateValue, combined, null, false, null, false, keptG, keptH, keptI, keptJ, keptK, false, 6205);
                     }
                     // The list comes from the state that k accepted, not from an earlier attempt.
-                    if (listState.k(listValue, listStateValue)) {
+                    if (listState.compareAndSet(listValue, listStateValue)) {
                         List addedList = (List) LoadStates.dataOrNull(listStateValue.b);
                         // No follow-up work is started when the accepted state holds no list.
                         if (addedList != null) {
@@ -216,7 +216,7 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                 }
             case 8:
                 su.EditableListViewModel toggleModel = (su.EditableListViewModel) target;
-                oi.i1_2 toggleState = toggleModel.r;
+                oi.MutableStateFlow toggleState = toggleModel.r;
                 boolean toggled = ((Boolean) argument).booleanValue();
                 // Nothing to update when the flag already has this value.
                 if (((su.EditableListUiState) toggleState.getValue()).f == toggled) {
@@ -227,7 +227,7 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                     while (true) {
                         Object toggleValue = toggleState.getValue();
                         su.EditableListUiState toggleStateValue = (su.EditableListUiState) toggleValue;
-                        if (toggleState.k(toggleValue, su.EditableListUiState.copy(toggleStateValue, null, null, false, null, toggled, null, null, null, null, null, false, 8159))) {
+                        if (toggleState.compareAndSet(toggleValue, su.EditableListUiState.copy(toggleStateValue, null, null, false, null, toggled, null, null, null, null, null, false, 8159))) {
                             break;
                         }
                     }
@@ -238,7 +238,7 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                 Intrinsics.checkNotNullParameter(removedItem, "p0");
                 su.EditableListViewModel removeModel = (su.EditableListViewModel) target;
                 removeModel.getClass();
-                oi.i1_2 removeState = removeModel.r;
+                oi.MutableStateFlow removeState = removeModel.r;
                 // The item list is read once, before the loop, and every attempt filters that same
                 // list.
                 List currentItems = (List) LoadStates.dataOrNull(((su.EditableListUiState) removeState.getValue()).b);
@@ -255,7 +255,7 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                                 remaining.add(candidate);
                             }
                         }
-                        if (removeState.k(removeValue, su.EditableListUiState.copy(removeStateValue, new mo.Ready(remaining, null, 14), null, false, null, false, null, null, null, null, null, false, 8189))) {
+                        if (removeState.compareAndSet(removeValue, su.EditableListUiState.copy(removeStateValue, new mo.Ready(remaining, null, 14), null, false, null, false, null, null, null, null, null, false, 8189))) {
                             return unit;
                         }
                     }
@@ -264,17 +264,17 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                 return unit;
             case 10:
                 Throwable error = (Throwable) argument;
-                ((li.j1_2) target).l(error);
+                ((li.CompletableJobHandle) target).complete(error);
                 return unit;
             case 11:
                 tq.DetailItem detailItem = (tq.DetailItem) argument;
                 Intrinsics.checkNotNullParameter(detailItem, "p0");
                 rt.DetailViewModel detailOwner = (rt.DetailViewModel) target;
-                oi.i1_2 detailState = detailOwner.o;
+                oi.MutableStateFlow detailState = detailOwner.o;
                 while (true) {
                     Object detailValue = detailState.getValue();
                     rt.DetailUiState updatedDetail = rt.DetailUiState.copy((rt.DetailUiState) detailValue, null, new mo.Ready(detailItem, null, 14), 1);
-                    if (detailState.k(detailValue, updatedDetail)) {
+                    if (detailState.compareAndSet(detailValue, updatedDetail)) {
                         tq.DetailItem loadedDetail = (tq.DetailItem) LoadStates.dataOrNull(updatedDetail.b);
                         if (loadedDetail != null) {
                             detailOwner.q.w("entity", new bv.SaveEntityJob(detailOwner, loadedDetail, null, 4));
@@ -325,23 +325,23 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                 Intrinsics.checkNotNullParameter(newUser, "p0");
                 tu.EffortFormViewModel userModel = (tu.EffortFormViewModel) target;
                 userModel.getClass();
-                oi.i1_2 userKeyState = userModel.s;
+                oi.MutableStateFlow userKeyState = userModel.s;
                 while (true) {
                     Object previousUserKey = userKeyState.getValue();
                     String previousUserKeyText = (String) previousUserKey;
                     String userId = newUser.X;
                     new StringBuilder("newuser:").append(userId);
                     // For example, a user whose X is "42" yields the key "newuser:42".
-                    if (userKeyState.k(previousUserKey, "newuser:".concat(userId))) {
+                    if (userKeyState.compareAndSet(previousUserKey, "newuser:".concat(userId))) {
                         break;
                     }
                 }
                 // The key in s is updated first and the form in q second. Each is retried on its
                 // own, not together.
-                oi.i1_2 userFormState = userModel.q;
+                oi.MutableStateFlow userFormState = userModel.q;
                 Object userFormValue;
                 do {
-                } while (!userFormState.k(userFormValue = userFormState.getValue(), tu.EffortFormUiState.copy((tu.EffortFormUiState) userFormValue, null, false, null, newUser, null, false, 495)));
+                } while (!userFormState.compareAndSet(userFormValue = userFormState.getValue(), tu.EffortFormUiState.copy((tu.EffortFormUiState) userFormValue, null, false, null, newUser, null, false, 495)));
                 return unit;
             case 14:
                 tq.SelectionOption option = (tq.SelectionOption) argument;
@@ -354,13 +354,13 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                     selection = (tq.Selection) currentContent;
                 }
                 if (selection != null) {
-                    oi.i1_2 selectionKeyState = optionModel.s;
+                    oi.MutableStateFlow selectionKeyState = optionModel.s;
                     while (true) {
                         Object previousSelectionKey = selectionKeyState.getValue();
                         String previousSelectionText = (String) previousSelectionKey;
                         String selectionName = selection.g;
                         tq.ContentRef selectionRef = selection.h;
-                        if (selectionKeyState.k(previousSelectionKey, tq.SelectionCompanion.key(selectionName, selectionRef, option))) {
+                        if (selectionKeyState.compareAndSet(previousSelectionKey, tq.SelectionCompanion.key(selectionName, selectionRef, option))) {
                             break;
                         }
                     }
@@ -376,17 +376,17 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                 Intrinsics.checkNotNullParameter(openItem, "p0");
                 st.DetailListViewModel openModel = (st.DetailListViewModel) target;
                 openModel.getClass();
-                openModel.e.g(new NavigateTo(new zs.DetailItemRoute(openItem.a), false, null, null, 62));
+                openModel.e.tryEmit(new NavigateTo(new zs.DetailItemRoute(openItem.a), false, null, null, 62));
                 return unit;
             case 17:
                 bt.ListFilter chosenFilter = (bt.ListFilter) argument;
                 Intrinsics.checkNotNullParameter(chosenFilter, "p0");
                 st.DetailListViewModel chooseModel = (st.DetailListViewModel) target;
                 chooseModel.getClass();
-                oi.i1_2 chooseState = chooseModel.k;
+                oi.MutableStateFlow chooseState = chooseModel.k;
                 while (true) {
                     Object chooseValue = chooseState.getValue();
-                    if (chooseState.k(chooseValue, st.DetailListUiState.copy((st.DetailListUiState) chooseValue, null, null, chosenFilter, 11))) {
+                    if (chooseState.compareAndSet(chooseValue, st.DetailListUiState.copy((st.DetailListUiState) chooseValue, null, null, chosenFilter, 11))) {
                         return unit;
                     }
                 }
@@ -431,20 +431,20 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
             case 23:
                 int unitIndex = ((Number) argument).intValue();
                 tt.LearningUnitViewModel resultModel = (tt.LearningUnitViewModel) target;
-                oi.i1_2 resultState = resultModel.l;
+                oi.MutableStateFlow resultState = resultModel.l;
                 while (true) {
                     Object resultValue = resultState.getValue();
                     // The stored index is written before the navigation event goes out.
-                    if (resultState.k(resultValue, tt.LearningUnitUiState.copy((tt.LearningUnitUiState) resultValue, null, null, unitIndex, 95))) {
+                    if (resultState.compareAndSet(resultValue, tt.LearningUnitUiState.copy((tt.LearningUnitUiState) resultValue, null, null, unitIndex, 95))) {
                         break;
                     }
                 }
-                oi.x0_2 resultEvents = resultModel.e;
+                oi.MutableSharedFlow resultEvents = resultModel.e;
                 // The route is built from resultModel.k and the fixed segment
                 // "result_learning_unit".
                 UnitRouteArgs resultRoute = new UnitRouteArgs(resultModel.k, "result_learning_unit");
                 String routePath = RouteJson.encode(resultRoute);
-                resultEvents.g(new NavigateTo(new EncodedRoute(routePath), false, null, null, 62));
+                resultEvents.tryEmit(new NavigateTo(new EncodedRoute(routePath), false, null, null, 62));
                 return unit;
             case 24:
                 lg.LoaderKey entryKey = (lg.LoaderKey) argument;
@@ -457,7 +457,7 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                 Intrinsics.checkNotNullParameter(recordItem, "p0");
                 ut.RecordListViewModel recordModel = (ut.RecordListViewModel) target;
                 recordModel.getClass();
-                oi.x0_2 recordEvents = recordModel.e;
+                oi.MutableSharedFlow recordEvents = recordModel.e;
                 // The id is read before serializing, so the event carries it even when the payload
                 // is null.
                 long recordId = recordItem.a;
@@ -466,7 +466,7 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                     serialized = kj.Json.Default.encodeToString((fj.SerializationStrategy) vt.ScoreRecord.Companion.serializer(), recordItem);
                 } catch (Exception ignored) {
                 }
-                recordEvents.g(new NavigateTo(new zs.RecordRoute(recordId, serialized), false, null, null, 62));
+                recordEvents.tryEmit(new NavigateTo(new zs.RecordRoute(recordId, serialized), false, null, null, 62));
                 return unit;
             case 26:
                 // Only the casts, Intrinsics.checkNotNullParameter and getClass run for this index; nothing else happens.
@@ -478,11 +478,11 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                 Intrinsics.checkNotNullParameter(goal, "p0");
                 wu.GoalViewModel goalModel = (wu.GoalViewModel) target;
                 goalModel.getClass();
-                oi.i1_2 goalState = goalModel.o;
+                oi.MutableStateFlow goalState = goalModel.o;
                 while (true) {
                     Object goalValue = goalState.getValue();
                     // Sets the second field to true together with the chosen goal.
-                    if (goalState.k(goalValue, wu.GoalUiState.copy((wu.GoalUiState) goalValue, null, true, goal, null, 9))) {
+                    if (goalState.compareAndSet(goalValue, wu.GoalUiState.copy((wu.GoalUiState) goalValue, null, true, goal, null, 9))) {
                         return unit;
                     }
                 }
@@ -498,7 +498,7 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                 Intrinsics.checkNotNullParameter(item, "p0");
                 wt.ItemViewModel itemModel = (wt.ItemViewModel) target;
                 itemModel.getClass();
-                oi.i1_2 itemState = itemModel.l;
+                oi.MutableStateFlow itemState = itemModel.l;
                 while (true) {
                     Object itemValue = itemState.getValue();
                     wt.ItemUiState itemStateValue = (wt.ItemUiState) itemValue;
@@ -511,7 +511,7 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                     if (keptDetail == null || !Intrinsics.areEqual(item.i, previousItem != null ? previousItem.i : null)) {
                         keptDetail = null;
                     }
-                    if (itemState.k(itemValue, new wt.ItemUiState(keptDetail, wrappedItem))) {
+                    if (itemState.compareAndSet(itemValue, new wt.ItemUiState(keptDetail, wrappedItem))) {
                         // Reads the item from the same wrapper that k accepted.
                         tq.DetailedItem loadedItem = (tq.DetailedItem) LoadStates.dataOrNull(wrappedItem);
                         if (loadedItem != null) {

@@ -4,12 +4,12 @@ import androidx.lifecycle.MergedSuspendLambda;
 
 import coroutines.Coroutines;
 
-import d3.i;
+import d3.ComposableLambdaImpl;
 
 import dc.ErrorText;
 import dc.LoadStates;
 
-import f4.d1_2;
+import f4.PlacementScope;
 
 import gv.ListActions;
 import gv.ListUiState;
@@ -32,32 +32,32 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import oi.i1_2;
+import oi.MutableStateFlow;
 
-import s1.h_2;
+import s1.LazyListScope;
 
-import s4.e_2;
-import s4.f0_2;
-import s4.g_2;
-import s4.j0_2;
-import s4.k0_2;
-import s4.l0_2;
-import s4.m_2;
-import s4.n_2;
+import s4.AnnotatedString;
+import s4.AnnotatedStringRange;
+import s4.LinkAnnotation;
+import s4.MultiParagraph;
+import s4.SpanStyle;
+import s4.TextLayoutInput;
+import s4.TextLayoutResult;
+import s4.TextLinkStyles;
 
-import v2.c1_2;
-import v2.f1_2;
-import v2.h0_2;
-import v2.q2_2;
-import v2.w0_2;
+import v2.MutableIntState;
+import v2.MutableState;
+import v2.NavGraphBuilder;
+import v2.SnapshotMutableState;
+import v2.State;
 
-import x4.x_2;
+import x4.TextFieldValue;
 
-import z1.m0_2;
-import z1.n1_2;
-import z1.o1_2;
-import z1.r0_2;
-import z1.u0_2;
+import z1.LinkStateInteractionSourceObserver;
+import z1.PathShape;
+import z1.TextAnnotatorScope;
+import z1.TextLinkScope;
+import z1.TextRangeMeasures;
 
 /** Merged single-argument lambdas; {@code index} selects which body runs. */
 public final class LambdaDispatcher implements Function1 {
@@ -77,14 +77,14 @@ public final class LambdaDispatcher implements Function1 {
         switch (index) {
             case 0: {
                 ListActions actions = (ListActions) this.first;
-                q2_2 state = (q2_2) this.second;
-                h_2 lazyListScope = (h_2) obj;
+                State state = (State) this.second;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 b5.ListHeaderItem headerContent = new b5.ListHeaderItem(15, actions, state);
-                DefaultArgs.item(lazyListScope, null, new i(headerContent, true, 81856057), 3);
+                DefaultArgs.item(lazyListScope, null, new ComposableLambdaImpl(headerContent, true, 81856057), 3);
                 List list = (List) LoadStates.dataOrNull(((ListUiState) state.getValue()).a);
-                // A null list becomes EmptyList.INSTANCE, so the item count and the item callbacks never see
-                // null.
+                // A null list becomes EmptyList.INSTANCE, so the item count and the item callbacks
+                // never see null.
                 if (list == null) {
                     list = EmptyList.INSTANCE;
                 }
@@ -93,17 +93,17 @@ public final class LambdaDispatcher implements Function1 {
                 // items drawn.
                 bo.ItemAtIndex itemKey = new bo.ItemAtIndex(17, list);
                 om.ListRowItem itemContent = new om.ListRowItem(list, actions, state, 3);
-                lazyListScope.n(
+                lazyListScope.items(
                         size,
                         null,
                         itemKey,
-                        new i(itemContent, true, 802480018));
+                        new ComposableLambdaImpl(itemContent, true, 802480018));
                 return Unit.INSTANCE;
             }
             case 1: {
-                x_2 oldItem = (x_2) this.first;
+                TextFieldValue oldItem = (TextFieldValue) this.first;
                 Function1 onChange = (Function1) this.second;
-                x_2 it = (x_2) obj;
+                TextFieldValue it = (TextFieldValue) obj;
                 // onChange fires only when the new value differs from the captured one per Intrinsics.areEqual.
                 // An equal value is dropped.
                 if (!Intrinsics.areEqual(oldItem, it)) {
@@ -113,111 +113,112 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 2: {
                 List items = (List) this.first;
-                uf.c_2 source = (uf.c_2) this.second;
-                d1_2 it = (d1_2) obj;
+                uf.LinksTextMeasurePolicy source = (uf.LinksTextMeasurePolicy) this.second;
+                PlacementScope it = (PlacementScope) obj;
 
-                ArrayList pairs = m0_2.k(items, (Function0) source.b);
-                // A null result from m0_2.k writes nothing. A pair with no provider writes 0L for
-                // its key.
+                ArrayList pairs = TextRangeMeasures.measureWithTextRangeMeasureConstraints(items, (Function0) source.shouldMeasureLinks);
+                // A null result from TextRangeMeasures.measureWithTextRangeMeasureConstraints writes
+                // nothing. A pair with no provider writes 0L for its key.
                 if (pairs != null) {
                     int size = pairs.size();
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) pairs.get(index);
-                        f4.e1_2 key = (f4.e1_2) pair.getFirst();
+                        f4.Placeable key = (f4.Placeable) pair.getFirst();
                         Function0 colorProvider = (Function0) pair.getSecond();
-                        d1_2.i(it, key, colorProvider != null ? ((e5.IntOffset) colorProvider.invoke()).a : 0L);
+                        PlacementScope.place(it, key, colorProvider != null ? ((e5.IntOffset) colorProvider.invoke()).packedValue : 0L);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                w0_2 innerSheetState = (w0_2) this.first;
+                MutableState innerSheetState = (MutableState) this.first;
                 o1.MutableInteractionSource coroutineScope = (o1.MutableInteractionSource) this.second;
-                h0_2 $this$NavHost = (h0_2) obj;
+                NavGraphBuilder $this$NavHost = (NavGraphBuilder) obj;
                 NavScreens screens = new NavScreens(12, innerSheetState, coroutineScope);
                 return screens;
             }
             case 4: {
-                e_2 forwardingSelection = (e_2) this.first;
-                c1_2 filterType = ((r0_2) this.second).b;
-                u0_2 transformer = (u0_2) obj;
+                AnnotatedStringRange forwardingSelection = (AnnotatedStringRange) this.first;
+                MutableIntState filterType = ((LinkStateInteractionSourceObserver) this.second).interactionState;
+                TextAnnotatorScope transformer = (TextAnnotatorScope) obj;
 
-                m_2 pair = (m_2) forwardingSelection.a;
-                l0_2 range = pair.a();
-                f0_2 forwardingSelectionStart = range != null ? range.a : null;
+                LinkAnnotation pair = (LinkAnnotation) forwardingSelection.item;
+                TextLinkStyles range = pair.getStyles();
+                SpanStyle forwardingSelectionStart = range != null ? range.style : null;
 
-                f0_2 startRect = null;
-                // Bits 1, 2 and 4 of filterType.g() choose which further parts of the range join
-                // the start. Each chosen part is folded into the result so far with c, in the
-                // order b, c, d. For example, g() returning 5 takes b and d but skips c.
-                if ((filterType.g() & 1) != 0) {
-                    l0_2 range2 = pair.a();
-                    startRect = range2 != null ? range2.b : null;
+                SpanStyle startRect = null;
+                // Bits 1, 2 and 4 of filterType.getIntValue() choose which further parts of the range
+                // join the start. Each chosen part is folded into the result so far with merge, in the
+                // order focusedStyle, hoveredStyle, pressedStyle. For example, getIntValue() returning
+                // 5 takes focusedStyle and pressedStyle but skips hoveredStyle.
+                if ((filterType.getIntValue() & 1) != 0) {
+                    TextLinkStyles range2 = pair.getStyles();
+                    startRect = range2 != null ? range2.focusedStyle : null;
                 }
                 if (forwardingSelectionStart != null) {
-                    startRect = forwardingSelectionStart.c(startRect);
+                    startRect = forwardingSelectionStart.merge(startRect);
                 }
 
-                f0_2 endRect = null;
-                if ((filterType.g() & 2) != 0) {
-                    l0_2 range3 = pair.a();
-                    endRect = range3 != null ? range3.c : null;
+                SpanStyle endRect = null;
+                if ((filterType.getIntValue() & 2) != 0) {
+                    TextLinkStyles range3 = pair.getStyles();
+                    endRect = range3 != null ? range3.hoveredStyle : null;
                 }
                 if (startRect != null) {
-                    endRect = startRect.c(endRect);
+                    endRect = startRect.merge(endRect);
                 }
 
-                f0_2 lastRect = null;
-                if ((filterType.g() & 4) != 0) {
-                    l0_2 range4 = pair.a();
+                SpanStyle lastRect = null;
+                if ((filterType.getIntValue() & 4) != 0) {
+                    TextLinkStyles range4 = pair.getStyles();
                     if (range4 != null) {
-                        lastRect = range4.d;
+                        lastRect = range4.pressedStyle;
                     }
                 }
                 // When every source is null, combinedRect is null and is passed on as is.
-                f0_2 combinedRect = endRect != null ? endRect.c(lastRect) : lastRect;
+                SpanStyle combinedRect = endRect != null ? endRect.merge(lastRect) : lastRect;
 
                 BooleanRef initialValue = new BooleanRef();
-                transformer.b = transformer.a.b(
+                transformer.styledText = transformer.initialText.mapAnnotations(
                         new sm.LinkRestyle(initialValue, forwardingSelection, combinedRect, 4));
                 return Unit.INSTANCE;
             }
             case 5: {
-                o1_2 this_ = (o1_2) this.first;
-                e_2 selection = (e_2) this.second;
-                o3.h0_2 action = (o3.h0_2) obj;
-                n1_2 selection2 = null;
+                TextLinkScope this_ = (TextLinkScope) this.first;
+                AnnotatedStringRange selection = (AnnotatedStringRange) this.second;
+                o3.GraphicsLayerScope action = (o3.GraphicsLayerScope) obj;
+                PathShape selection2 = null;
 
-                g_2 range = this_.b;
-                f1_2 state = this_.a;
-                k0_2 current = (k0_2) state.getValue();
-                j0_2 layoutInput;
-                g_2 currentRange;
-                if (current != null && (layoutInput = current.a) != null) {
-                    currentRange = layoutInput.a;
+                AnnotatedString range = this_.text;
+                SnapshotMutableState state = this_.textLayoutResult;
+                TextLayoutResult current = (TextLayoutResult) state.getValue();
+                TextLayoutInput layoutInput;
+                AnnotatedString currentRange;
+                if (current != null && (layoutInput = current.layoutInput) != null) {
+                    currentRange = layoutInput.text;
                 } else {
                     currentRange = null;
                 }
                 // Nothing happens unless the captured range equals the range in the current layout
                 // state. A stale range leaves action untouched.
                 if (Intrinsics.areEqual(range, currentRange)) {
-                    k0_2 value = (k0_2) state.getValue();
+                    TextLayoutResult value = (TextLayoutResult) state.getValue();
                     if (value != null) {
-                        n_2 textRange = value.b;
-                        e_2 selectionRange = o1_2.c(selection, value);
+                        MultiParagraph textRange = value.multiParagraph;
+                        AnnotatedStringRange selectionRange = TextLinkScope.calculateVisibleLinkRange(selection, value);
                         if (selectionRange != null) {
-                            int end = selectionRange.c;
-                            int start = selectionRange.b;
-                            o3.g_2 _rectBuilder = value.h(start, end);
-                            n3.b_2 startBounds = value.b(start);
-                            n3.b_2 endBounds = value.b(end - 1);
+                            int end = selectionRange.end;
+                            int start = selectionRange.start;
+                            o3.Path _rectBuilder = value.getPathForRange(start, end);
+                            n3.Rect startBounds = value.getBoundingBox(start);
+                            n3.Rect endBounds = value.getBoundingBox(end - 1);
                             // The left edge is the smaller x of the two bounds only when start and
-                            // end - 1 lie on the same line per textRange.d. A span over several
+                            // end - 1 lie on the same line per textRange.getLineForOffset. A span over several
                             // lines starts at 0.
-                            float rectLeft = textRange.d(start) == textRange.d(end - 1)
-                                    ? Math.min(endBounds.a, startBounds.a)
+                            float rectLeft = textRange.getLineForOffset(start) == textRange.getLineForOffset(end - 1)
+                                    ? Math.min(endBounds.left, startBounds.left)
                                     : 0f;
-                            float rectTop = startBounds.b;
+                            float rectTop = startBounds.top;
 
                             // Packs (left, top) into one offset value with both components negated.
                             long packed = Float.floatToRawIntBits(rectLeft);
@@ -226,44 +227,44 @@ public final class LambdaDispatcher implements Function1 {
                             // 0x4120000040A00000, and the XOR turns that into 0xC1200000C0A00000,
                             // which is (-10f, -5f).
                             long topBits = Float.floatToRawIntBits(rectTop);
-                            _rectBuilder.i(
+                            _rectBuilder.translate(
                                     ((packed << 32) | (topBits & 0xFFFFFFFFL)) ^
                                             0x8000000080000000L);
-                            selection2 = new n1_2(_rectBuilder);
+                            selection2 = new PathShape(_rectBuilder);
                         }
                     }
                 }
-                // action changes only when a rectangle was built. In that case j receives it
-                // before f(true).
+                // action changes only when a rectangle was built. In that case setShape receives it
+                // before setClip(true).
                 if (selection2 != null) {
-                    action.j(selection2);
-                    action.f(true);
+                    action.setShape(selection2);
+                    action.setClip(true);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 List oldAbility = (List) this.first;
                 List oldPrivilege = (List) this.second;
-                d1_2 it = (d1_2) obj;
+                PlacementScope it = (PlacementScope) obj;
                 // Either list may be null and is then skipped. The first list holds colors
                 // directly. The second holds providers, and a null provider writes 0L.
                 if (oldAbility != null) {
                     int size = oldAbility.size();
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) oldAbility.get(index);
-                        f4.e1_2 key = (f4.e1_2) pair.getFirst();
+                        f4.Placeable key = (f4.Placeable) pair.getFirst();
                         e5.IntOffset color = (e5.IntOffset) pair.getSecond();
 
-                        d1_2.i(it, key, color.a);
+                        PlacementScope.place(it, key, color.packedValue);
                     }
                 }
                 if (oldPrivilege != null) {
                     int size = oldPrivilege.size();
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) oldPrivilege.get(index);
-                        f4.e1_2 key2 = (f4.e1_2) pair.getFirst();
+                        f4.Placeable key2 = (f4.Placeable) pair.getFirst();
                         Function0 color2 = (Function0) pair.getSecond();
-                        d1_2.i(it, key2, color2 != null ? ((e5.IntOffset) color2.invoke()).a : 0L);
+                        PlacementScope.place(it, key2, color2 != null ? ((e5.IntOffset) color2.invoke()).packedValue : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -286,7 +287,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 8: {
                 hv.JoinViewModel viewModel3 = (hv.JoinViewModel) this.first;
-                w0_2 isJoining = (w0_2) this.second;
+                MutableState isJoining = (MutableState) this.second;
                 ql.JoinResult result = (ql.JoinResult) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
                 // Every known result resets isJoining to false, and success first hands its value
@@ -297,12 +298,12 @@ public final class LambdaDispatcher implements Function1 {
                 } else if (result instanceof ql.JoinFailed) {
                     isJoining.setValue(Boolean.FALSE);
                     Exception exception = ((ql.JoinFailed) result).a;
-                    i1_2 uiState = viewModel3.k;
-                    // Rereads and retries until k accepts a state built from that same read. The
-                    // loop has no exit other than success.
+                    MutableStateFlow uiState = viewModel3.k;
+                    // Rereads and retries until compareAndSet accepts a state built from that same read.
+                    // The loop has no exit other than success.
                     while (true) {
                         Object value2 = uiState.getValue();
-                        if (uiState.k(value2,
+                        if (uiState.compareAndSet(value2,
                                 hv.JoinUiState.copy((hv.JoinUiState) value2, ErrorText.of(exception), false, 2))) {
                             break;
                         }
@@ -317,51 +318,51 @@ public final class LambdaDispatcher implements Function1 {
             case 9: {
                 final zo.a_2 dao = (zo.a_2) this.first;
                 final List entities = (List) this.second;
-                final k8.a_2 connection = (k8.a_2) obj;
+                final k8.SQLiteConnection connection = (k8.SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Cases 9 to 13 and the default share this shape: they hand the connection and the
-                // captured list to dao.b.d and return Unit.INSTANCE.
-                dao.b.d(connection, entities);
+                // captured list to dao.insertAdapter.insert and return Unit.INSTANCE.
+                dao.insertAdapter.insert(connection, entities);
                 return Unit.INSTANCE;
             }
             case 10: {
                 final zo.c_2 dao = (zo.c_2) this.first;
                 final List entities = (List) this.second;
-                final k8.a_2 connection = (k8.a_2) obj;
+                final k8.SQLiteConnection connection = (k8.SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                dao.b.d(connection, entities);
+                dao.insertAdapter.insert(connection, entities);
                 return Unit.INSTANCE;
             }
             case 11: {
                 final zo.d_2 dao = (zo.d_2) this.first;
                 final ArrayList entities = (ArrayList) this.second;
-                final k8.a_2 connection = (k8.a_2) obj;
+                final k8.SQLiteConnection connection = (k8.SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                dao.b.d(connection, entities);
+                dao.insertAdapter.insert(connection, entities);
                 return Unit.INSTANCE;
             }
             case 12: {
                 final zo.e_2 dao = (zo.e_2) this.first;
                 final List entities = (List) this.second;
-                final k8.a_2 connection = (k8.a_2) obj;
+                final k8.SQLiteConnection connection = (k8.SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                dao.b.d(connection, entities);
+                dao.insertAdapter.insert(connection, entities);
                 return Unit.INSTANCE;
             }
             case 13: {
                 zo.f dao = (zo.f) this.first;
                 ArrayList places = (ArrayList) this.second;
-                final k8.a_2 connection = (k8.a_2) obj;
+                final k8.SQLiteConnection connection = (k8.SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                dao.b.d(connection, places);
+                dao.insertAdapter.insert(connection, places);
                 return Unit.INSTANCE;
             }
             default: {
                 final zo.g_2 dao = (zo.g_2) this.first;
                 final List entities = (List) this.second;
-                final k8.a_2 connection = (k8.a_2) obj;
+                final k8.SQLiteConnection connection = (k8.SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                dao.b.d(connection, entities);
+                dao.insertAdapter.insert(connection, entities);
                 return Unit.INSTANCE;
             }
         }
@@ -370,7 +371,7 @@ public final class LambdaDispatcher implements Function1 {
     /**
      * Always selects case 4 and stores only selection and bgEffect.
      */
-    public LambdaDispatcher(o1_2 this_, e_2 selection, final r0_2 bgEffect) {
+    public LambdaDispatcher(TextLinkScope this_, AnnotatedStringRange selection, final LinkStateInteractionSourceObserver bgEffect) {
         this.index = 4;
         this.first = selection;
         this.second = bgEffect;

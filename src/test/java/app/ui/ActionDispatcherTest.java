@@ -44,11 +44,11 @@ public class ActionDispatcherTest {
         return new mo.Ready(data, null, 14);
     }
 
-    private static void set(oi.i1_2 state, Object value) {
-        assertTrue(state.k(state.getValue(), value));
+    private static void set(oi.MutableStateFlow state, Object value) {
+        assertTrue(state.compareAndSet(state.getValue(), value));
     }
 
-    private static Object poll(oi.x0_2 events) {
+    private static Object poll(oi.MutableSharedFlow events) {
         return ((coroutines.EventQueue) events).events.poll();
     }
 
@@ -137,7 +137,7 @@ public class ActionDispatcherTest {
     @Test
     public void errorGoesToJobAndDetailItemsAreSetAndSaved() throws Exception {
         CompletableJob job = SupervisorKt.SupervisorJob(null);
-        act(new li.j1_2(job), "cancel", 10, new IllegalStateException());
+        act(new li.CompletableJobHandle(job), "cancel", 10, new IllegalStateException());
         assertTrue(job.isCancelled());
 
         rt.DetailViewModel detail = new rt.DetailViewModel(store);

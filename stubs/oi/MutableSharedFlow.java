@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines' MutableSharedFlow.
+package oi;
+
+public interface MutableSharedFlow {
+    boolean tryEmit(Object value);
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's State.
+package v2;
+
+public interface State {
+    Object getValue();
+}
