@@ -6,6 +6,6 @@ public final class LoadStates {
     }
 
     public static Object dataOrNull(Object loadState) {
-        return loadState instanceof mo.Ready ready ? ready.a : null;
+        return loadState instanceof mo.Ready ready ? ready.data : null;
     }
 }

@@ -16,7 +16,7 @@ public final class SaveEffortsJob implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        oi.MutableStateFlow state = model.q;
+        oi.MutableStateFlow state = model.state;
         while (true) {
             Object current = state.getValue();
             if (state.compareAndSet(current, tu.EffortFormUiState.copy((tu.EffortFormUiState) current, new mo.Ready(efforts, null, 14), false, null, null, null, false, 509))) {

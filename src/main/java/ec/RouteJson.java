@@ -9,8 +9,8 @@ public final class RouteJson {
     public static String encode(zs.UnitRouteArgs arguments) {
         return kj.Json.Default.encodeToString((fields, value) -> {
             zs.UnitRouteArgs route = (zs.UnitRouteArgs) value;
-            fields.put("a", route.a);
-            fields.put("b", route.b);
+            fields.put("a", route.unit);
+            fields.put("b", route.resultKey);
         }, arguments);
     }
 }

@@ -1,10 +1,10 @@
 package gv;
 
-// The list screen's UI state: a holds the list's load state.
+// The list screen's UI state: listState holds the list's load state.
 public final class ListUiState {
-    public final Object a;
+    public final Object listState;
 
     public ListUiState(Object loadState) {
-        this.a = loadState;
+        this.listState = loadState;
     }
 }

@@ -11,12 +11,12 @@ import oi.MutableStateFlow;
 
 // The join screen's view model.
 public final class JoinViewModel extends ViewModel {
-    public final MutableStateFlow k = StateFlows.create(new JoinUiState(null, false));
+    public final MutableStateFlow state = StateFlows.create(new JoinUiState(null, false));
     // Links joined, in order, for the screen to open.
     public final EventQueue joined = Coroutines.newQueue();
 
     // Inferred from its callers (a join result's link, the URL typed in): joins that link.
-    public final void m(String link) {
+    public final void join(String link) {
         joined.tryEmit(link);
     }
 }

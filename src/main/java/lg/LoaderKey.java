@@ -4,19 +4,19 @@ import java.util.Objects;
 
 // The key a loader reads by; two keys of the same id are equal.
 public final class LoaderKey {
-    public final String a;
+    public final String id;
 
     public LoaderKey(String a) {
-        this.a = a;
+        this.id = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof LoaderKey that && Objects.equals(a, that.a);
+        return other instanceof LoaderKey that && Objects.equals(id, that.id);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(a);
+        return Objects.hashCode(id);
     }
 }

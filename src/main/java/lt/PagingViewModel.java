@@ -2,11 +2,11 @@ package lt;
 
 import androidx.lifecycle.ViewModel;
 
-// View model that pages through the store h.
+// View model that pages through its store.
 public final class PagingViewModel extends ViewModel {
-    public final store.EntityStore h;
+    public final store.EntityStore store;
 
     public PagingViewModel(store.EntityStore h) {
-        this.h = h;
+        this.store = h;
     }
 }

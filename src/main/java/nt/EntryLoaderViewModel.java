@@ -2,11 +2,11 @@ package nt;
 
 import androidx.lifecycle.ViewModel;
 
-// View model that loads entries from the store h.
+// View model that loads entries from its store.
 public final class EntryLoaderViewModel extends ViewModel {
-    public final store.EntityStore h;
+    public final store.EntityStore store;
 
     public EntryLoaderViewModel(store.EntityStore h) {
-        this.h = h;
+        this.store = h;
     }
 }

@@ -2,7 +2,7 @@ package ql;
 
 // A join that was cancelled.
 public final class JoinCancelled implements JoinResult {
-    public static final JoinCancelled a = new JoinCancelled();
+    public static final JoinCancelled INSTANCE = new JoinCancelled();
 
     private JoinCancelled() {
     }

@@ -2,9 +2,9 @@ package ql;
 
 // A join that failed.
 public final class JoinFailed implements JoinResult {
-    public final Exception a;
+    public final Exception error;
 
     public JoinFailed(Exception error) {
-        this.a = error;
+        this.error = error;
     }
 }

@@ -2,9 +2,9 @@ package ql;
 
 // What a successful join carries: the link joined.
 public final class JoinLink {
-    public final String a;
+    public final String link;
 
     public JoinLink(String link) {
-        this.a = link;
+        this.link = link;
     }
 }

@@ -2,9 +2,9 @@ package ql;
 
 // A join that succeeded.
 public final class Joined implements JoinResult {
-    public final JoinLink a;
+    public final JoinLink link;
 
     public Joined(JoinLink link) {
-        this.a = link;
+        this.link = link;
     }
 }

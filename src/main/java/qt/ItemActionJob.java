@@ -16,7 +16,7 @@ public final class ItemActionJob implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        oi.MutableStateFlow state = model.n;
+        oi.MutableStateFlow state = model.state;
         while (true) {
             Object current = state.getValue();
             if (state.compareAndSet(current, ItemListUiState.copy((ItemListUiState) current, null, null, null, null, null, null, item, null, null, false, false, false, false, false, 130943))) {

@@ -44,7 +44,7 @@ public final class EntityStore {
     }
 
     // Runs the save job in the store's scope and stores what it returns under key.
-    public void w(Object key, Function2 block) {
+    public void save(Object key, Function2 block) {
         Coroutines.launch(scope, null, null, (jobScope, continuation) -> {
             entry(key, null).setValue(new mo.Ready(block.invoke(jobScope, continuation), null, 14));
             return Unit.INSTANCE;

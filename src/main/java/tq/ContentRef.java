@@ -2,9 +2,9 @@ package tq;
 
 // A reference to content, by id.
 public final class ContentRef {
-    public final String a;
+    public final String id;
 
     public ContentRef(String a) {
-        this.a = a;
+        this.id = a;
     }
 }

@@ -2,9 +2,9 @@ package tq;
 
 // A detail item, by id.
 public final class DetailItem {
-    public final String a;
+    public final String id;
 
     public DetailItem(String a) {
-        this.a = a;
+        this.id = a;
     }
 }

@@ -1,10 +1,10 @@
 package tq;
 
-// An item whose detail stays while i stays the same.
+// An item whose detail stays while detailKey stays the same.
 public final class DetailedItem {
-    public final Object i;
+    public final Object detailKey;
 
     public DetailedItem(Object i) {
-        this.i = i;
+        this.detailKey = i;
     }
 }

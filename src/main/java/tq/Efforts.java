@@ -1,14 +1,14 @@
 package tq;
 
-// Loaded efforts: a is when they expire, c when they were last changed, b what they hold.
+// Loaded efforts: when they expire, what they hold and when they were last changed.
 public final class Efforts {
-    public final hi.Instant a;
-    public final Object b;
-    public final hi.Instant c;
+    public final hi.Instant expiresAt;
+    public final Object held;
+    public final hi.Instant changedAt;
 
     public Efforts(hi.Instant a, Object b, hi.Instant c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.expiresAt = a;
+        this.held = b;
+        this.changedAt = c;
     }
 }

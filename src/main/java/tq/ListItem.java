@@ -1,8 +1,8 @@
 package tq;
 
-// A list item: id a, and the fields a stored detail belongs to (i_2, j, l, t, u).
+// A list item: its id, and the fields a stored detail belongs to (i_2, j, l, t, u).
 public final class ListItem {
-    public final String a;
+    public final String id;
     public final Object i_2;
     public final Object j;
     public final int l;
@@ -10,7 +10,7 @@ public final class ListItem {
     public final Object u;
 
     public ListItem(String a, Object i_2, Object j, int l, Object t, Object u) {
-        this.a = a;
+        this.id = a;
         this.i_2 = i_2;
         this.j = j;
         this.l = l;

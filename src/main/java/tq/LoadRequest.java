@@ -1,10 +1,10 @@
 package tq;
 
-// A load request; b is the key the loader reads.
+// A load request, by the key the loader reads.
 public final class LoadRequest {
-    public final Object b;
+    public final Object key;
 
     public LoadRequest(Object b) {
-        this.b = b;
+        this.key = b;
     }
 }

@@ -1,12 +1,12 @@
 package tq;
 
-// A selection: name g over the content h.
+// A selection: a name over its content.
 public final class Selection {
-    public final String g;
-    public final ContentRef h;
+    public final String name;
+    public final ContentRef content;
 
     public Selection(String g, ContentRef h) {
-        this.g = g;
-        this.h = h;
+        this.name = g;
+        this.content = h;
     }
 }

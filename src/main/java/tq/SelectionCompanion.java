@@ -8,6 +8,6 @@ public final class SelectionCompanion {
     // The key of an option picked in a selection; its "name:ref:option" form follows the "newuser:" key of
     // ActionDispatcher's case 13, which goes to the same state.
     public static String key(String name, ContentRef ref, SelectionOption option) {
-        return name + ":" + ref.a + ":" + option.a;
+        return name + ":" + ref.id + ":" + option.id;
     }
 }

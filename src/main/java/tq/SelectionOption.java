@@ -2,9 +2,9 @@ package tq;
 
 // An option of a selection, by id.
 public final class SelectionOption {
-    public final String a;
+    public final String id;
 
     public SelectionOption(String a) {
-        this.a = a;
+        this.id = a;
     }
 }

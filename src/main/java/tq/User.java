@@ -1,10 +1,10 @@
 package tq;
 
-// A user, by id X.
+// A user, by id.
 public final class User {
-    public final String X;
+    public final String id;
 
     public User(String X) {
-        this.X = X;
+        this.id = X;
     }
 }

@@ -2,8 +2,8 @@ package tu;
 
 import androidx.lifecycle.ViewModel;
 
-// View model of the effort form: q its state, s the key of what it edits.
+// View model of the effort form: its state, and the key of what it edits.
 public final class EffortFormViewModel extends ViewModel {
-    public final oi.MutableStateFlow q = flow.StateFlows.create(new EffortFormUiState(null, false, null, null, null, false));
-    public final oi.MutableStateFlow s = flow.StateFlows.create("");
+    public final oi.MutableStateFlow state = flow.StateFlows.create(new EffortFormUiState(null, false, null, null, null, false));
+    public final oi.MutableStateFlow editedKey = flow.StateFlows.create("");
 }

@@ -16,7 +16,7 @@ public final class SendActionJob implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        model.e.tryEmit(action);
+        model.actions.tryEmit(action);
         return Unit.INSTANCE;
     }
 }

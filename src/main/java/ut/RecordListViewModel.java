@@ -2,7 +2,7 @@ package ut;
 
 import androidx.lifecycle.ViewModel;
 
-// View model of the record list: e its navigation events.
+// View model of the record list, with its navigation events.
 public final class RecordListViewModel extends ViewModel {
-    public final oi.MutableSharedFlow e = coroutines.Coroutines.newQueue();
+    public final oi.MutableSharedFlow events = coroutines.Coroutines.newQueue();
 }

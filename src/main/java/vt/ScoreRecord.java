@@ -1,15 +1,15 @@
 package vt;
 
-// A record: id a and score b; its serializer writes both.
+// A record: id and score; its serializer writes both.
 public final class ScoreRecord {
     public static final Companion Companion = new Companion();
 
-    public final long a;
-    public final double b;
+    public final long id;
+    public final double score;
 
     public ScoreRecord(long a, double b) {
-        this.a = a;
-        this.b = b;
+        this.id = a;
+        this.score = b;
     }
 
     public static final class Companion {
@@ -19,8 +19,8 @@ public final class ScoreRecord {
         public fj.SerializationStrategy serializer() {
             return (fields, value) -> {
                 ScoreRecord record = (ScoreRecord) value;
-                fields.put("a", record.a);
-                fields.put("b", record.b);
+                fields.put("a", record.id);
+                fields.put("b", record.score);
             };
         }
     }

@@ -1,10 +1,10 @@
 package vt;
 
-// A source, by id b.
+// A source, by id.
 public final class Source {
-    public final String b;
+    public final String id;
 
     public Source(String b) {
-        this.b = b;
+        this.id = b;
     }
 }

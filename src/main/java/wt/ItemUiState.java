@@ -1,12 +1,12 @@
 package wt;
 
-// UI state of the item screen: a the item's load state, b its stored detail.
+// UI state of the item screen: the item's load state and its stored detail.
 public final class ItemUiState {
-    public final Object a;
-    public final at.StoredDetail b;
+    public final Object itemState;
+    public final at.StoredDetail storedDetail;
 
     public ItemUiState(at.StoredDetail b, Object a) {
-        this.a = a;
-        this.b = b;
+        this.itemState = a;
+        this.storedDetail = b;
     }
 }

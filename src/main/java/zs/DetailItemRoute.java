@@ -2,9 +2,9 @@ package zs;
 
 // Route to a detail item, by id.
 public final class DetailItemRoute {
-    public final Object a;
+    public final Object id;
 
     public DetailItemRoute(Object a) {
-        this.a = a;
+        this.id = a;
     }
 }

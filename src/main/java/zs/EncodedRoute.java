@@ -1,10 +1,10 @@
 package zs;
 
-// Route that carries its arguments encoded in a.
+// Route that carries its arguments encoded.
 public final class EncodedRoute {
-    public final String a;
+    public final String encodedArgs;
 
     public EncodedRoute(String a) {
-        this.a = a;
+        this.encodedArgs = a;
     }
 }

@@ -2,9 +2,9 @@ package zs;
 
 // Route to a list item, by id.
 public final class ListItemRoute {
-    public final Object a;
+    public final Object id;
 
     public ListItemRoute(Object a) {
-        this.a = a;
+        this.id = a;
     }
 }

@@ -1,12 +1,12 @@
 package zs;
 
-// Route to a record: id a, and the record as JSON in b (null when it could not be encoded).
+// Route to a record: its id, and the record as JSON (null when it could not be encoded).
 public final class RecordRoute {
-    public final long a;
-    public final String b;
+    public final long id;
+    public final String json;
 
     public RecordRoute(long a, String b) {
-        this.a = a;
-        this.b = b;
+        this.id = a;
+        this.json = b;
     }
 }

@@ -1,12 +1,12 @@
 package zs;
 
-// Arguments of an EncodedRoute route: the unit a and the result key b.
+// Arguments of an EncodedRoute route: the unit and the result key.
 public final class UnitRouteArgs {
-    public final String a;
-    public final String b;
+    public final String unit;
+    public final String resultKey;
 
     public UnitRouteArgs(String a, String b) {
-        this.a = a;
-        this.b = b;
+        this.unit = a;
+        this.resultKey = b;
     }
 }

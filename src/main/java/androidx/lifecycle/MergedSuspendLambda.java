@@ -19,12 +19,12 @@ public final class MergedSuspendLambda implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         if (index == 14) {
             // Inferred from the URL callback: joins by the URL typed in.
-            ((hv.JoinViewModel) owner).m((String) captured);
+            ((hv.JoinViewModel) owner).join((String) captured);
             return Unit.INSTANCE;
         }
         // Index 9 (qt.ItemListViewModel, tq.ContentRef): the link becomes the list state's j, the field kept for it (no
         // file shows this body).
-        oi.MutableStateFlow state = ((qt.ItemListViewModel) owner).n;
+        oi.MutableStateFlow state = ((qt.ItemListViewModel) owner).state;
         while (true) {
             Object current = state.getValue();
             if (state.compareAndSet(current, qt.ItemListUiState.copy((qt.ItemListUiState) current, null, null, null, null, null, null, null, null, captured, false, false, false, false, false, 130559))) {

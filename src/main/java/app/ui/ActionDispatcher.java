@@ -61,17 +61,17 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
             case 0:
                 Boolean active = (Boolean) argument;
                 ClickableNode node = (ClickableNode) target;
-                f1.MutableLongObjectMap interactions = node.E0;
+                f1.MutableLongObjectMap interactions = node.currentKeyPressInteractions;
                 boolean isActive = active.booleanValue();
-                // The set is walked and node.O0 is called only when active is false.
+                // The set is walked and node.onCancelKeyInput is called only when active is false.
                 if (isActive) {
-                    node.N0();
+                    node.initializeInteractionSource();
                 } else {
-                    boolean hasScope = node.r0 != null;
-                    if (hasScope) {
+                    boolean hasSource = node.interactionSource != null;
+                    if (hasSource) {
                         // Launch a job for every interaction still held in the set.
-                        Object[] elements = interactions.c;
-                        long[] metadata = interactions.a;
+                        Object[] elements = interactions.values;
+                        long[] metadata = interactions.metadata;
                         // Groups 0 to lastGroup are visited, so the last word of metadata is never
                         // read. With fewer than two words the whole walk is skipped.
                         int lastGroup = metadata.length - 2;
@@ -112,10 +112,10 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                             }
                         }
                     }
-                    // Runs whether or not node.r0 is set, and only after the walk has read every
+                    // Runs whether or not node.interactionSource is set, and only after the walk has read every
                     // element.
-                    interactions.a();
-                    node.O0();
+                    interactions.clear();
+                    node.onCancelKeyInput();
                 }
                 return unit;
             case 1:
@@ -132,14 +132,14 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                 Intrinsics.checkNotNullParameter(clickedItem, "p0");
                 qt.ItemListViewModel navModel = (qt.ItemListViewModel) target;
                 navModel.getClass();
-                navModel.e.tryEmit(new NavigateTo(new ListItemRoute(clickedItem.a), false, null, null, 62));
+                navModel.events.tryEmit(new NavigateTo(new ListItemRoute(clickedItem.id), false, null, null, 62));
                 return unit;
             case 3:
                 bt.ListFilter pickedFilter = (bt.ListFilter) argument;
                 Intrinsics.checkNotNullParameter(pickedFilter, "p0");
                 qt.ItemListViewModel filterModel = (qt.ItemListViewModel) target;
                 filterModel.getClass();
-                oi.MutableStateFlow filterState = filterModel.n;
+                oi.MutableStateFlow filterState = filterModel.state;
                 // Retries with a freshly read value until compareAndSet accepts the pair. Each attempt
                 // builds the new state from the same value it passes to compareAndSet as the expected one.
                 while (true) {
@@ -154,7 +154,7 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                 Intrinsics.checkNotNullParameter(queryText, "p0");
                 qt.ItemListViewModel queryModel = (qt.ItemListViewModel) target;
                 queryModel.getClass();
-                oi.MutableStateFlow queryState = queryModel.n;
+                oi.MutableStateFlow queryState = queryModel.state;
                 while (true) {
                     Object queryValue = queryState.getValue();
                     qt.ItemListUiState queryStateValue = (qt.ItemListUiState) queryValue;
@@ -179,15 +179,15 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                 Intrinsics.checkNotNullParameter(addedItem, "p0");
                 su.EditableListViewModel listModel = (su.EditableListViewModel) target;
                 listModel.getClass();
-                oi.MutableStateFlow listState = listModel.r;
+                oi.MutableStateFlow listState = listModel.state;
                 while (true) {
                     Object listValue = listState.getValue();
                     su.EditableListUiState listStateValue = (su.EditableListUiState) listValue;
-                    tq.ListItem openedItem = listStateValue.c();
+                    tq.ListItem openedItem = listStateValue.openedItem();
                     // With no opened item the state read is offered back to k unchanged, and its
                     // list drives the call below.
                     if (openedItem != null) {
-                        mo.Ready combined = new mo.Ready(CollectionsKt.plus(CollectionsKt.listOf(addedItem), listStateValue.b()), null, 14);
+                        mo.Ready combined = new mo.Ready(CollectionsKt.plus(CollectionsKt.listOf(addedItem), listStateValue.list()), null, 14);
                         // Details are only kept while the matching fields of the new item agree with the opened one.
                         at.StoredDetail storedJ = listStateValue.j;
                         // A stored detail survives only if it is non-null and its compared field
@@ -206,20 +206,20 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                     }
                     // The list comes from the state that k accepted, not from an earlier attempt.
                     if (listState.compareAndSet(listValue, listStateValue)) {
-                        List addedList = (List) LoadStates.dataOrNull(listStateValue.b);
+                        List addedList = (List) LoadStates.dataOrNull(listStateValue.listState);
                         // No follow-up work is started when the accepted state holds no list.
                         if (addedList != null) {
-                            listModel.t.w("entity", new bv.SaveEntityJob(listModel, addedList, null, 5));
+                            listModel.store.save("entity", new bv.SaveEntityJob(listModel, addedList, null, 5));
                         }
                         return unit;
                     }
                 }
             case 8:
                 su.EditableListViewModel toggleModel = (su.EditableListViewModel) target;
-                oi.MutableStateFlow toggleState = toggleModel.r;
+                oi.MutableStateFlow toggleState = toggleModel.state;
                 boolean toggled = ((Boolean) argument).booleanValue();
                 // Nothing to update when the flag already has this value.
-                if (((su.EditableListUiState) toggleState.getValue()).f == toggled) {
+                if (((su.EditableListUiState) toggleState.getValue()).toggled == toggled) {
                     // Null marks that no update is needed and skips the loop.
                     toggleState = null;
                 }
@@ -238,10 +238,10 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                 Intrinsics.checkNotNullParameter(removedItem, "p0");
                 su.EditableListViewModel removeModel = (su.EditableListViewModel) target;
                 removeModel.getClass();
-                oi.MutableStateFlow removeState = removeModel.r;
+                oi.MutableStateFlow removeState = removeModel.state;
                 // The item list is read once, before the loop, and every attempt filters that same
                 // list.
-                List currentItems = (List) LoadStates.dataOrNull(((su.EditableListUiState) removeState.getValue()).b);
+                List currentItems = (List) LoadStates.dataOrNull(((su.EditableListUiState) removeState.getValue()).listState);
                 if (currentItems != null) {
                     while (true) {
                         Object removeValue = removeState.getValue();
@@ -251,7 +251,7 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                         for (Object candidate : iterable) {
                             // Removes every item whose a equals removedItem.a, so duplicates go in
                             // one call. The order of the remaining items is kept.
-                            if (!Intrinsics.areEqual(((tq.ListItem) candidate).a, removedItem.a)) {
+                            if (!Intrinsics.areEqual(((tq.ListItem) candidate).id, removedItem.id)) {
                                 remaining.add(candidate);
                             }
                         }
@@ -270,14 +270,14 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                 tq.DetailItem detailItem = (tq.DetailItem) argument;
                 Intrinsics.checkNotNullParameter(detailItem, "p0");
                 rt.DetailViewModel detailOwner = (rt.DetailViewModel) target;
-                oi.MutableStateFlow detailState = detailOwner.o;
+                oi.MutableStateFlow detailState = detailOwner.state;
                 while (true) {
                     Object detailValue = detailState.getValue();
                     rt.DetailUiState updatedDetail = rt.DetailUiState.copy((rt.DetailUiState) detailValue, null, new mo.Ready(detailItem, null, 14), 1);
                     if (detailState.compareAndSet(detailValue, updatedDetail)) {
-                        tq.DetailItem loadedDetail = (tq.DetailItem) LoadStates.dataOrNull(updatedDetail.b);
+                        tq.DetailItem loadedDetail = (tq.DetailItem) LoadStates.dataOrNull(updatedDetail.itemState);
                         if (loadedDetail != null) {
-                            detailOwner.q.w("entity", new bv.SaveEntityJob(detailOwner, loadedDetail, null, 4));
+                            detailOwner.store.save("entity", new bv.SaveEntityJob(detailOwner, loadedDetail, null, 4));
                         }
                         return unit;
                     }
@@ -285,7 +285,7 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
             case 12:
                 boolean expireNow = (Boolean) argument;
                 tu.EffortFormViewModel effortModel = (tu.EffortFormViewModel) target;
-                tq.Efforts efforts = (tq.Efforts) LoadStates.dataOrNull(((tu.EffortFormUiState) effortModel.q.getValue()).b);
+                tq.Efforts efforts = (tq.Efforts) LoadStates.dataOrNull(((tu.EffortFormUiState) effortModel.state.getValue()).content);
                 // Without a loaded value nothing is scheduled.
                 if (efforts != null) {
                     hi.Instant now = hi.ClockSystem.INSTANCE.now();
@@ -325,11 +325,11 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                 Intrinsics.checkNotNullParameter(newUser, "p0");
                 tu.EffortFormViewModel userModel = (tu.EffortFormViewModel) target;
                 userModel.getClass();
-                oi.MutableStateFlow userKeyState = userModel.s;
+                oi.MutableStateFlow userKeyState = userModel.editedKey;
                 while (true) {
                     Object previousUserKey = userKeyState.getValue();
                     String previousUserKeyText = (String) previousUserKey;
-                    String userId = newUser.X;
+                    String userId = newUser.id;
                     new StringBuilder("newuser:").append(userId);
                     // For example, a user whose X is "42" yields the key "newuser:42".
                     if (userKeyState.compareAndSet(previousUserKey, "newuser:".concat(userId))) {
@@ -338,7 +338,7 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                 }
                 // The key in s is updated first and the form in q second. Each is retried on its
                 // own, not together.
-                oi.MutableStateFlow userFormState = userModel.q;
+                oi.MutableStateFlow userFormState = userModel.state;
                 Object userFormValue;
                 do {
                 } while (!userFormState.compareAndSet(userFormValue = userFormState.getValue(), tu.EffortFormUiState.copy((tu.EffortFormUiState) userFormValue, null, false, null, newUser, null, false, 495)));
@@ -348,18 +348,18 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                 Intrinsics.checkNotNullParameter(option, "p0");
                 tu.EffortFormViewModel optionModel = (tu.EffortFormViewModel) target;
                 optionModel.getClass();
-                Object currentContent = LoadStates.dataOrNull(((tu.EffortFormUiState) optionModel.q.getValue()).b);
+                Object currentContent = LoadStates.dataOrNull(((tu.EffortFormUiState) optionModel.state.getValue()).content);
                 // Any other content, including none, leaves selection null and the key unchanged.
                 if (currentContent instanceof tq.Selection) {
                     selection = (tq.Selection) currentContent;
                 }
                 if (selection != null) {
-                    oi.MutableStateFlow selectionKeyState = optionModel.s;
+                    oi.MutableStateFlow selectionKeyState = optionModel.editedKey;
                     while (true) {
                         Object previousSelectionKey = selectionKeyState.getValue();
                         String previousSelectionText = (String) previousSelectionKey;
-                        String selectionName = selection.g;
-                        tq.ContentRef selectionRef = selection.h;
+                        String selectionName = selection.name;
+                        tq.ContentRef selectionRef = selection.content;
                         if (selectionKeyState.compareAndSet(previousSelectionKey, tq.SelectionCompanion.key(selectionName, selectionRef, option))) {
                             break;
                         }
@@ -370,20 +370,20 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                 LoadRequest pageRequest = (LoadRequest) argument;
                 Intrinsics.checkNotNullParameter(pageRequest, "p0");
                 // Returns the result of d instead of the unit value.
-                return ((lt.PagingViewModel) target).h.a().d(pageRequest.b, new mo.Loading(3));
+                return ((lt.PagingViewModel) target).store.a().d(pageRequest.key, new mo.Loading(3));
             case 16:
                 tq.DetailItem openItem = (tq.DetailItem) argument;
                 Intrinsics.checkNotNullParameter(openItem, "p0");
                 st.DetailListViewModel openModel = (st.DetailListViewModel) target;
                 openModel.getClass();
-                openModel.e.tryEmit(new NavigateTo(new zs.DetailItemRoute(openItem.a), false, null, null, 62));
+                openModel.events.tryEmit(new NavigateTo(new zs.DetailItemRoute(openItem.id), false, null, null, 62));
                 return unit;
             case 17:
                 bt.ListFilter chosenFilter = (bt.ListFilter) argument;
                 Intrinsics.checkNotNullParameter(chosenFilter, "p0");
                 st.DetailListViewModel chooseModel = (st.DetailListViewModel) target;
                 chooseModel.getClass();
-                oi.MutableStateFlow chooseState = chooseModel.k;
+                oi.MutableStateFlow chooseState = chooseModel.state;
                 while (true) {
                     Object chooseValue = chooseState.getValue();
                     if (chooseState.compareAndSet(chooseValue, st.DetailListUiState.copy((st.DetailListUiState) chooseValue, null, null, chosenFilter, 11))) {
@@ -402,9 +402,9 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                 Intrinsics.checkNotNullParameter(source, "p0");
                 tt.LearningUnitViewModel sourceModel = (tt.LearningUnitViewModel) target;
                 sourceModel.getClass();
-                String sourceId = source.b;
+                String sourceId = source.id;
                 lg.LoaderKey sourceKey = LoaderKeys.of(sourceId);
-                Flow sourceFlow = sourceModel.j.d().b(LoaderKeys.of(sourceId), new mo.Loading(3), null, null);
+                Flow sourceFlow = sourceModel.store.d().b(LoaderKeys.of(sourceId), new mo.Loading(3), null, null);
                 // Wraps the flow together with a key built from the same source id.
                 return new cp.KeyedFlow(sourceFlow, sourceKey, 7);
             case 20:
@@ -413,25 +413,25 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                 tt.LearningUnitViewModel textModel = (tt.LearningUnitViewModel) target;
                 textModel.getClass();
                 // Cases 20 and 21 differ only in the number passed with the text.
-                textModel.l(new ep.TextUpdate(firstText, 24));
+                textModel.update(new ep.TextUpdate(firstText, 24));
                 return unit;
             case 21:
                 String secondText = (String) argument;
                 Intrinsics.checkNotNullParameter(secondText, "p0");
                 tt.LearningUnitViewModel otherTextModel = (tt.LearningUnitViewModel) target;
                 otherTextModel.getClass();
-                otherTextModel.l(new ep.TextUpdate(secondText, 23));
+                otherTextModel.update(new ep.TextUpdate(secondText, 23));
                 return unit;
             case 22:
                 int amount = ((Number) argument).intValue();
                 tt.LearningUnitViewModel amountModel = (tt.LearningUnitViewModel) target;
                 amountModel.getClass();
-                amountModel.l(new r2.UnitIndexUpdate(amount, 2));
+                amountModel.update(new r2.UnitIndexUpdate(amount, 2));
                 return unit;
             case 23:
                 int unitIndex = ((Number) argument).intValue();
                 tt.LearningUnitViewModel resultModel = (tt.LearningUnitViewModel) target;
-                oi.MutableStateFlow resultState = resultModel.l;
+                oi.MutableStateFlow resultState = resultModel.state;
                 while (true) {
                     Object resultValue = resultState.getValue();
                     // The stored index is written before the navigation event goes out.
@@ -439,10 +439,10 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                         break;
                     }
                 }
-                oi.MutableSharedFlow resultEvents = resultModel.e;
-                // The route is built from resultModel.k and the fixed segment
+                oi.MutableSharedFlow resultEvents = resultModel.events;
+                // The route is built from resultModel.unit and the fixed segment
                 // "result_learning_unit".
-                UnitRouteArgs resultRoute = new UnitRouteArgs(resultModel.k, "result_learning_unit");
+                UnitRouteArgs resultRoute = new UnitRouteArgs(resultModel.unit, "result_learning_unit");
                 String routePath = RouteJson.encode(resultRoute);
                 resultEvents.tryEmit(new NavigateTo(new EncodedRoute(routePath), false, null, null, 62));
                 return unit;
@@ -451,16 +451,16 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                 Intrinsics.checkNotNullParameter(entryKey, "p0");
                 nt.EntryLoaderViewModel entryModel = (nt.EntryLoaderViewModel) target;
                 entryModel.getClass();
-                return entryModel.h.d().b(entryKey, new mo.Loading(3), null, null);
+                return entryModel.store.d().b(entryKey, new mo.Loading(3), null, null);
             case 25:
                 vt.ScoreRecord recordItem = (vt.ScoreRecord) argument;
                 Intrinsics.checkNotNullParameter(recordItem, "p0");
                 ut.RecordListViewModel recordModel = (ut.RecordListViewModel) target;
                 recordModel.getClass();
-                oi.MutableSharedFlow recordEvents = recordModel.e;
+                oi.MutableSharedFlow recordEvents = recordModel.events;
                 // The id is read before serializing, so the event carries it even when the payload
                 // is null.
-                long recordId = recordItem.a;
+                long recordId = recordItem.id;
                 // A record that cannot be serialized is sent without its payload.
                 try {
                     serialized = kj.Json.Default.encodeToString((fj.SerializationStrategy) vt.ScoreRecord.Companion.serializer(), recordItem);
@@ -478,7 +478,7 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                 Intrinsics.checkNotNullParameter(goal, "p0");
                 wu.GoalViewModel goalModel = (wu.GoalViewModel) target;
                 goalModel.getClass();
-                oi.MutableStateFlow goalState = goalModel.o;
+                oi.MutableStateFlow goalState = goalModel.state;
                 while (true) {
                     Object goalValue = goalState.getValue();
                     // Sets the second field to true together with the chosen goal.
@@ -491,31 +491,31 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                 Intrinsics.checkNotNullParameter(lookupKey, "p0");
                 ot.EntryLookupViewModel lookupModel = (ot.EntryLookupViewModel) target;
                 lookupModel.getClass();
-                return lookupModel.j.d().b(lookupKey, new mo.Loading(3), null, null);
+                return lookupModel.store.d().b(lookupKey, new mo.Loading(3), null, null);
             default:
                 // Reached for any index other than 0 to 28.
                 tq.DetailedItem item = (tq.DetailedItem) argument;
                 Intrinsics.checkNotNullParameter(item, "p0");
                 wt.ItemViewModel itemModel = (wt.ItemViewModel) target;
                 itemModel.getClass();
-                oi.MutableStateFlow itemState = itemModel.l;
+                oi.MutableStateFlow itemState = itemModel.state;
                 while (true) {
                     Object itemValue = itemState.getValue();
                     wt.ItemUiState itemStateValue = (wt.ItemUiState) itemValue;
                     mo.Ready wrappedItem = new mo.Ready(item, null, 14);
-                    tq.DetailedItem previousItem = (tq.DetailedItem) LoadStates.dataOrNull(itemStateValue.a);
+                    tq.DetailedItem previousItem = (tq.DetailedItem) LoadStates.dataOrNull(itemStateValue.itemState);
                     // The detail is only kept when the new item matches the previous one.
-                    at.StoredDetail keptDetail = itemStateValue.b;
+                    at.StoredDetail keptDetail = itemStateValue.storedDetail;
                     // With no previous item, item.i is compared against null. The detail is then
                     // kept only if Intrinsics.areEqual accepts that pair.
-                    if (keptDetail == null || !Intrinsics.areEqual(item.i, previousItem != null ? previousItem.i : null)) {
+                    if (keptDetail == null || !Intrinsics.areEqual(item.detailKey, previousItem != null ? previousItem.detailKey : null)) {
                         keptDetail = null;
                     }
                     if (itemState.compareAndSet(itemValue, new wt.ItemUiState(keptDetail, wrappedItem))) {
                         // Reads the item from the same wrapper that k accepted.
                         tq.DetailedItem loadedItem = (tq.DetailedItem) LoadStates.dataOrNull(wrappedItem);
                         if (loadedItem != null) {
-                            itemModel.n.w("entity", new bv.SaveEntityJob(itemModel, loadedItem, null, 6));
+                            itemModel.store.save("entity", new bv.SaveEntityJob(itemModel, loadedItem, null, 6));
                         }
                         return unit;
                     }

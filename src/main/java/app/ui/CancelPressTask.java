@@ -16,7 +16,7 @@ public final class CancelPressTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        o1.MutableInteractionSource source = node.r0;
+        o1.MutableInteractionSource source = node.interactionSource;
         if (source != null) {
             source.tryEmit(new o1.Interaction(o1.Interaction.CANCEL, press));
         }

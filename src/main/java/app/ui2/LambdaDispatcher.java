@@ -82,7 +82,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 b5.ListHeaderItem headerContent = new b5.ListHeaderItem(15, actions, state);
                 DefaultArgs.item(lazyListScope, null, new ComposableLambdaImpl(headerContent, true, 81856057), 3);
-                List list = (List) LoadStates.dataOrNull(((ListUiState) state.getValue()).a);
+                List list = (List) LoadStates.dataOrNull(((ListUiState) state.getValue()).listState);
                 // A null list becomes EmptyList.INSTANCE, so the item count and the item callbacks
                 // never see null.
                 if (list == null) {
@@ -293,12 +293,12 @@ public final class LambdaDispatcher implements Function1 {
                 // Every known result resets isJoining to false, and success first hands its value
                 // to m. Any other result type throws NoWhenBranchMatchedException.
                 if (result instanceof ql.Joined) {
-                    viewModel3.m(((ql.Joined) result).a.a);
+                    viewModel3.join(((ql.Joined) result).link.link);
                     isJoining.setValue(Boolean.FALSE);
                 } else if (result instanceof ql.JoinFailed) {
                     isJoining.setValue(Boolean.FALSE);
-                    Exception exception = ((ql.JoinFailed) result).a;
-                    MutableStateFlow uiState = viewModel3.k;
+                    Exception exception = ((ql.JoinFailed) result).error;
+                    MutableStateFlow uiState = viewModel3.state;
                     // Rereads and retries until compareAndSet accepts a state built from that same read.
                     // The loop has no exit other than success.
                     while (true) {
@@ -308,7 +308,7 @@ public final class LambdaDispatcher implements Function1 {
                             break;
                         }
                     }
-                } else if (result.equals(ql.JoinCancelled.a)) {
+                } else if (result.equals(ql.JoinCancelled.INSTANCE)) {
                     isJoining.setValue(Boolean.FALSE);
                 } else {
                     throw new NoWhenBranchMatchedException();

@@ -160,14 +160,14 @@ public class LambdaDispatcherTest {
         assertEquals(false, joining.getValue());
 
         joining.setValue(true);
-        run(8, vm, joining, ql.JoinCancelled.a);
+        run(8, vm, joining, ql.JoinCancelled.INSTANCE);
         assertEquals(false, joining.getValue());
-        assertEquals(new hv.JoinUiState(null, false), vm.k.getValue());
+        assertEquals(new hv.JoinUiState(null, false), vm.state.getValue());
 
         joining.setValue(true);
         run(8, vm, joining, new ql.JoinFailed(new IllegalStateException("no such class")));
         assertEquals(false, joining.getValue());
-        assertEquals(new hv.JoinUiState("no such class", false), vm.k.getValue());
+        assertEquals(new hv.JoinUiState("no such class", false), vm.state.getValue());
 
         assertThrows(NoWhenBranchMatchedException.class, () -> run(8, vm, joining, new ql.JoinResult() {}));
     }
