@@ -35,12 +35,12 @@ public final class EntityStore {
 
     // The key's load state as a flow: initial until data is stored, then the data as ready. Every caller leaves the
     // last two at their defaults (null).
-    public Flow b(Object key, Object initial, Object third, Object fourth) {
+    public Flow observe(Object key, Object initial, Object third, Object fourth) {
         return entry(key, initial)::collect;
     }
 
-    public Flow d(Object key, Object initial) {
-        return b(key, initial, null, null);
+    public Flow observe(Object key, Object initial) {
+        return observe(key, initial, null, null);
     }
 
     // Runs the save job in the store's scope and stores what it returns under key.

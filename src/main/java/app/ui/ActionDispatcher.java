@@ -121,11 +121,11 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
             case 1:
                 tq.ContentRef linkItem = (tq.ContentRef) argument;
                 Intrinsics.checkNotNullParameter(linkItem, "p0");
-                qt.ItemListViewModel detailModel = (qt.ItemListViewModel) target;
+                qt.ItemListViewModel linkModel = (qt.ItemListViewModel) target;
                 // getClass() throws NullPointerException on a null receiver before any state is
                 // read.
-                detailModel.getClass();
-                Coroutines.launch(ViewModelKt.getViewModelScope(detailModel), null, null, new androidx.lifecycle.MergedSuspendLambda(detailModel, linkItem, null, 9), 3);
+                linkModel.getClass();
+                Coroutines.launch(ViewModelKt.getViewModelScope(linkModel), null, null, new androidx.lifecycle.MergedSuspendLambda(linkModel, linkItem, null, 9), 3);
                 return unit;
             case 2:
                 tq.ListItem clickedItem = (tq.ListItem) argument;
@@ -170,7 +170,8 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                 Coroutines.launch(ViewModelKt.getViewModelScope(launchModel), null, null, new qt.ItemActionJob(launchModel, launchedItem, null, 0), 3);
                 return unit;
             case 6:
-                // Only the casts, Intrinsics.checkNotNullParameter and getClass run for this index; nothing else happens.
+                // Only the casts, Intrinsics.checkNotNullParameter and getClass run for this index;
+                // nothing else happens.
                 Intrinsics.checkNotNullParameter((tq.ListItem) argument, "p0");
                 ((qt.ItemListViewModel) target).getClass();
                 return unit;
@@ -184,8 +185,8 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                     Object listValue = listState.getValue();
                     su.EditableListUiState listStateValue = (su.EditableListUiState) listValue;
                     tq.ListItem openedItem = listStateValue.openedItem();
-                    // With no opened item the state read is offered back to k unchanged, and its
-                    // list drives the call below.
+                    // With no opened item the state read is offered back to compareAndSet unchanged,
+                    // and its list drives the call below.
                     if (openedItem != null) {
                         mo.Ready combined = new mo.Ready(CollectionsKt.plus(CollectionsKt.listOf(addedItem), listStateValue.list()), null, 14);
                         // Details are only kept while the matching fields of the new item agree with the opened one.
@@ -204,7 +205,7 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                         at.StoredDetail keptG = (storedG == null || !Intrinsics.areEqual(openedItem.u, addedItem.u)) ? null : storedG;
                         listStateValue = su.EditableListUiState.copy(listStateValue, combined, null, false, null, false, keptG, keptH, keptI, keptJ, keptK, false, 6205);
                     }
-                    // The list comes from the state that k accepted, not from an earlier attempt.
+                    // The list comes from the state that compareAndSet accepted, not from an earlier attempt.
                     if (listState.compareAndSet(listValue, listStateValue)) {
                         List addedList = (List) LoadStates.dataOrNull(listStateValue.listState);
                         // No follow-up work is started when the accepted state holds no list.
@@ -246,10 +247,9 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                     while (true) {
                         Object removeValue = removeState.getValue();
                         su.EditableListUiState removeStateValue = (su.EditableListUiState) removeValue;
-                        Iterable iterable = currentItems;
                         ArrayList remaining = new ArrayList();
-                        for (Object candidate : iterable) {
-                            // Removes every item whose a equals removedItem.a, so duplicates go in
+                        for (Object candidate : (Iterable) currentItems) {
+                            // Removes every item whose id equals removedItem.id, so duplicates go in
                             // one call. The order of the remaining items is kept.
                             if (!Intrinsics.areEqual(((tq.ListItem) candidate).id, removedItem.id)) {
                                 remaining.add(candidate);
@@ -330,14 +330,13 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                     Object previousUserKey = userKeyState.getValue();
                     String previousUserKeyText = (String) previousUserKey;
                     String userId = newUser.id;
-                    new StringBuilder("newuser:").append(userId);
-                    // For example, a user whose X is "42" yields the key "newuser:42".
+                    // For example, a user whose id is "42" yields the key "newuser:42".
                     if (userKeyState.compareAndSet(previousUserKey, "newuser:".concat(userId))) {
                         break;
                     }
                 }
-                // The key in s is updated first and the form in q second. Each is retried on its
-                // own, not together.
+                // The key in editedKey is updated first and the form in state second. Each is retried
+                // on its own, not together.
                 oi.MutableStateFlow userFormState = userModel.state;
                 Object userFormValue;
                 do {
@@ -369,8 +368,8 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
             case 15:
                 LoadRequest pageRequest = (LoadRequest) argument;
                 Intrinsics.checkNotNullParameter(pageRequest, "p0");
-                // Returns the result of d instead of the unit value.
-                return ((lt.PagingViewModel) target).store.a().d(pageRequest.key, new mo.Loading(3));
+                // Returns the result of observe instead of the unit value.
+                return ((lt.PagingViewModel) target).store.a().observe(pageRequest.key, new mo.Loading(3));
             case 16:
                 tq.DetailItem openItem = (tq.DetailItem) argument;
                 Intrinsics.checkNotNullParameter(openItem, "p0");
@@ -404,7 +403,7 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                 sourceModel.getClass();
                 String sourceId = source.id;
                 lg.LoaderKey sourceKey = LoaderKeys.of(sourceId);
-                Flow sourceFlow = sourceModel.store.d().b(LoaderKeys.of(sourceId), new mo.Loading(3), null, null);
+                Flow sourceFlow = sourceModel.store.d().observe(LoaderKeys.of(sourceId), new mo.Loading(3), null, null);
                 // Wraps the flow together with a key built from the same source id.
                 return new cp.KeyedFlow(sourceFlow, sourceKey, 7);
             case 20:
@@ -451,7 +450,7 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                 Intrinsics.checkNotNullParameter(entryKey, "p0");
                 nt.EntryLoaderViewModel entryModel = (nt.EntryLoaderViewModel) target;
                 entryModel.getClass();
-                return entryModel.store.d().b(entryKey, new mo.Loading(3), null, null);
+                return entryModel.store.d().observe(entryKey, new mo.Loading(3), null, null);
             case 25:
                 vt.ScoreRecord recordItem = (vt.ScoreRecord) argument;
                 Intrinsics.checkNotNullParameter(recordItem, "p0");
@@ -469,7 +468,8 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                 recordEvents.tryEmit(new NavigateTo(new zs.RecordRoute(recordId, serialized), false, null, null, 62));
                 return unit;
             case 26:
-                // Only the casts, Intrinsics.checkNotNullParameter and getClass run for this index; nothing else happens.
+                // Only the casts, Intrinsics.checkNotNullParameter and getClass run for this index;
+                // nothing else happens.
                 Intrinsics.checkNotNullParameter((vt.ScoreRecord) argument, "p0");
                 ((ut.RecordListViewModel) target).getClass();
                 return unit;
@@ -481,7 +481,7 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                 oi.MutableStateFlow goalState = goalModel.state;
                 while (true) {
                     Object goalValue = goalState.getValue();
-                    // Sets the second field to true together with the chosen goal.
+                    // Sets picked to true together with the chosen goal.
                     if (goalState.compareAndSet(goalValue, wu.GoalUiState.copy((wu.GoalUiState) goalValue, null, true, goal, null, 9))) {
                         return unit;
                     }
@@ -491,7 +491,7 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                 Intrinsics.checkNotNullParameter(lookupKey, "p0");
                 ot.EntryLookupViewModel lookupModel = (ot.EntryLookupViewModel) target;
                 lookupModel.getClass();
-                return lookupModel.store.d().b(lookupKey, new mo.Loading(3), null, null);
+                return lookupModel.store.d().observe(lookupKey, new mo.Loading(3), null, null);
             default:
                 // Reached for any index other than 0 to 28.
                 tq.DetailedItem item = (tq.DetailedItem) argument;
@@ -506,13 +506,13 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                     tq.DetailedItem previousItem = (tq.DetailedItem) LoadStates.dataOrNull(itemStateValue.itemState);
                     // The detail is only kept when the new item matches the previous one.
                     at.StoredDetail keptDetail = itemStateValue.storedDetail;
-                    // With no previous item, item.i is compared against null. The detail is then
+                    // With no previous item, item.detailKey is compared against null. The detail is then
                     // kept only if Intrinsics.areEqual accepts that pair.
                     if (keptDetail == null || !Intrinsics.areEqual(item.detailKey, previousItem != null ? previousItem.detailKey : null)) {
                         keptDetail = null;
                     }
                     if (itemState.compareAndSet(itemValue, new wt.ItemUiState(keptDetail, wrappedItem))) {
-                        // Reads the item from the same wrapper that k accepted.
+                        // Reads the item from the same wrapper that compareAndSet accepted.
                         tq.DetailedItem loadedItem = (tq.DetailedItem) LoadStates.dataOrNull(wrappedItem);
                         if (loadedItem != null) {
                             itemModel.store.save("entity", new bv.SaveEntityJob(itemModel, loadedItem, null, 6));

@@ -57,7 +57,7 @@ public class ActionDispatcherTest {
     }
 
     private Object saved() throws Exception {
-        return dc.LoadStates.dataOrNull(first(store.b("entity", null, null, null)));
+        return dc.LoadStates.dataOrNull(first(store.observe("entity", null, null, null)));
     }
 
     // Every public field of after equals before's, except the named ones, which differ.
