@@ -113,109 +113,109 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 2: {
                 List items = (List) this.first;
-                uf.LinksTextMeasurePolicy source = (uf.LinksTextMeasurePolicy) this.second;
+                uf.LinksTextMeasurePolicy measurePolicy = (uf.LinksTextMeasurePolicy) this.second;
                 PlacementScope it = (PlacementScope) obj;
 
-                ArrayList pairs = TextRangeMeasures.measureWithTextRangeMeasureConstraints(items, (Function0) source.shouldMeasureLinks);
+                ArrayList pairs = TextRangeMeasures.measureWithTextRangeMeasureConstraints(items, (Function0) measurePolicy.shouldMeasureLinks);
                 // A null result from TextRangeMeasures.measureWithTextRangeMeasureConstraints writes
-                // nothing. A pair with no provider writes 0L for its key.
+                // nothing. A pair with no provider writes 0L for its placeable.
                 if (pairs != null) {
                     int size = pairs.size();
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) pairs.get(index);
-                        f4.Placeable key = (f4.Placeable) pair.getFirst();
-                        Function0 colorProvider = (Function0) pair.getSecond();
-                        PlacementScope.place(it, key, colorProvider != null ? ((e5.IntOffset) colorProvider.invoke()).packedValue : 0L);
+                        f4.Placeable placeable = (f4.Placeable) pair.getFirst();
+                        Function0 offsetProvider = (Function0) pair.getSecond();
+                        PlacementScope.place(it, placeable, offsetProvider != null ? ((e5.IntOffset) offsetProvider.invoke()).packedValue : 0L);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 MutableState innerSheetState = (MutableState) this.first;
-                o1.MutableInteractionSource coroutineScope = (o1.MutableInteractionSource) this.second;
+                o1.MutableInteractionSource interactionSource = (o1.MutableInteractionSource) this.second;
                 NavGraphBuilder $this$NavHost = (NavGraphBuilder) obj;
-                NavScreens screens = new NavScreens(12, innerSheetState, coroutineScope);
+                NavScreens screens = new NavScreens(12, innerSheetState, interactionSource);
                 return screens;
             }
             case 4: {
-                AnnotatedStringRange forwardingSelection = (AnnotatedStringRange) this.first;
-                MutableIntState filterType = ((LinkStateInteractionSourceObserver) this.second).interactionState;
-                TextAnnotatorScope transformer = (TextAnnotatorScope) obj;
+                AnnotatedStringRange linkRange = (AnnotatedStringRange) this.first;
+                MutableIntState interactionState = ((LinkStateInteractionSourceObserver) this.second).interactionState;
+                TextAnnotatorScope annotator = (TextAnnotatorScope) obj;
 
-                LinkAnnotation pair = (LinkAnnotation) forwardingSelection.item;
-                TextLinkStyles range = pair.getStyles();
-                SpanStyle forwardingSelectionStart = range != null ? range.style : null;
+                LinkAnnotation link = (LinkAnnotation) linkRange.item;
+                TextLinkStyles styles = link.getStyles();
+                SpanStyle style = styles != null ? styles.style : null;
 
-                SpanStyle startRect = null;
-                // Bits 1, 2 and 4 of filterType.getIntValue() choose which further parts of the range
-                // join the start. Each chosen part is folded into the result so far with merge, in the
-                // order focusedStyle, hoveredStyle, pressedStyle. For example, getIntValue() returning
-                // 5 takes focusedStyle and pressedStyle but skips hoveredStyle.
-                if ((filterType.getIntValue() & 1) != 0) {
-                    TextLinkStyles range2 = pair.getStyles();
-                    startRect = range2 != null ? range2.focusedStyle : null;
+                SpanStyle withFocused = null;
+                // Bits 1, 2 and 4 of interactionState.getIntValue() choose which further parts of the
+                // link's styles join the start. Each chosen part is folded into the result so far with
+                // merge, in the order focusedStyle, hoveredStyle, pressedStyle. For example,
+                // getIntValue() returning 5 takes focusedStyle and pressedStyle but skips hoveredStyle.
+                if ((interactionState.getIntValue() & 1) != 0) {
+                    TextLinkStyles styles2 = link.getStyles();
+                    withFocused = styles2 != null ? styles2.focusedStyle : null;
                 }
-                if (forwardingSelectionStart != null) {
-                    startRect = forwardingSelectionStart.merge(startRect);
-                }
-
-                SpanStyle endRect = null;
-                if ((filterType.getIntValue() & 2) != 0) {
-                    TextLinkStyles range3 = pair.getStyles();
-                    endRect = range3 != null ? range3.hoveredStyle : null;
-                }
-                if (startRect != null) {
-                    endRect = startRect.merge(endRect);
+                if (style != null) {
+                    withFocused = style.merge(withFocused);
                 }
 
-                SpanStyle lastRect = null;
-                if ((filterType.getIntValue() & 4) != 0) {
-                    TextLinkStyles range4 = pair.getStyles();
-                    if (range4 != null) {
-                        lastRect = range4.pressedStyle;
+                SpanStyle withHovered = null;
+                if ((interactionState.getIntValue() & 2) != 0) {
+                    TextLinkStyles styles3 = link.getStyles();
+                    withHovered = styles3 != null ? styles3.hoveredStyle : null;
+                }
+                if (withFocused != null) {
+                    withHovered = withFocused.merge(withHovered);
+                }
+
+                SpanStyle pressedStyle = null;
+                if ((interactionState.getIntValue() & 4) != 0) {
+                    TextLinkStyles styles4 = link.getStyles();
+                    if (styles4 != null) {
+                        pressedStyle = styles4.pressedStyle;
                     }
                 }
-                // When every source is null, combinedRect is null and is passed on as is.
-                SpanStyle combinedRect = endRect != null ? endRect.merge(lastRect) : lastRect;
+                // When every source is null, mergedStyle is null and is passed on as is.
+                SpanStyle mergedStyle = withHovered != null ? withHovered.merge(pressedStyle) : pressedStyle;
 
-                BooleanRef initialValue = new BooleanRef();
-                transformer.styledText = transformer.initialText.mapAnnotations(
-                        new sm.LinkRestyle(initialValue, forwardingSelection, combinedRect, 4));
+                BooleanRef found = new BooleanRef();
+                annotator.styledText = annotator.initialText.mapAnnotations(
+                        new sm.LinkRestyle(found, linkRange, mergedStyle, 4));
                 return Unit.INSTANCE;
             }
             case 5: {
-                TextLinkScope this_ = (TextLinkScope) this.first;
-                AnnotatedStringRange selection = (AnnotatedStringRange) this.second;
-                o3.GraphicsLayerScope action = (o3.GraphicsLayerScope) obj;
-                PathShape selection2 = null;
+                TextLinkScope linkScope = (TextLinkScope) this.first;
+                AnnotatedStringRange linkRange = (AnnotatedStringRange) this.second;
+                o3.GraphicsLayerScope layer = (o3.GraphicsLayerScope) obj;
+                PathShape shape = null;
 
-                AnnotatedString range = this_.text;
-                SnapshotMutableState state = this_.textLayoutResult;
+                AnnotatedString text = linkScope.text;
+                SnapshotMutableState state = linkScope.textLayoutResult;
                 TextLayoutResult current = (TextLayoutResult) state.getValue();
                 TextLayoutInput layoutInput;
-                AnnotatedString currentRange;
+                AnnotatedString currentText;
                 if (current != null && (layoutInput = current.layoutInput) != null) {
-                    currentRange = layoutInput.text;
+                    currentText = layoutInput.text;
                 } else {
-                    currentRange = null;
+                    currentText = null;
                 }
-                // Nothing happens unless the captured range equals the range in the current layout
-                // state. A stale range leaves action untouched.
-                if (Intrinsics.areEqual(range, currentRange)) {
-                    TextLayoutResult value = (TextLayoutResult) state.getValue();
-                    if (value != null) {
-                        MultiParagraph textRange = value.multiParagraph;
-                        AnnotatedStringRange selectionRange = TextLinkScope.calculateVisibleLinkRange(selection, value);
-                        if (selectionRange != null) {
-                            int end = selectionRange.end;
-                            int start = selectionRange.start;
-                            o3.Path _rectBuilder = value.getPathForRange(start, end);
-                            n3.Rect startBounds = value.getBoundingBox(start);
-                            n3.Rect endBounds = value.getBoundingBox(end - 1);
+                // Nothing happens unless the captured text equals the text in the current layout
+                // state. A stale text leaves layer untouched.
+                if (Intrinsics.areEqual(text, currentText)) {
+                    TextLayoutResult layout = (TextLayoutResult) state.getValue();
+                    if (layout != null) {
+                        MultiParagraph paragraph = layout.multiParagraph;
+                        AnnotatedStringRange visibleRange = TextLinkScope.calculateVisibleLinkRange(linkRange, layout);
+                        if (visibleRange != null) {
+                            int end = visibleRange.end;
+                            int start = visibleRange.start;
+                            o3.Path path = layout.getPathForRange(start, end);
+                            n3.Rect startBounds = layout.getBoundingBox(start);
+                            n3.Rect endBounds = layout.getBoundingBox(end - 1);
                             // The left edge is the smaller x of the two bounds only when start and
-                            // end - 1 lie on the same line per textRange.getLineForOffset. A span over several
-                            // lines starts at 0.
-                            float rectLeft = textRange.getLineForOffset(start) == textRange.getLineForOffset(end - 1)
+                            // end - 1 lie on the same line per paragraph.getLineForOffset. A span over
+                            // several lines starts at 0.
+                            float rectLeft = paragraph.getLineForOffset(start) == paragraph.getLineForOffset(end - 1)
                                     ? Math.min(endBounds.left, startBounds.left)
                                     : 0f;
                             float rectTop = startBounds.top;
@@ -227,57 +227,57 @@ public final class LambdaDispatcher implements Function1 {
                             // 0x4120000040A00000, and the XOR turns that into 0xC1200000C0A00000,
                             // which is (-10f, -5f).
                             long topBits = Float.floatToRawIntBits(rectTop);
-                            _rectBuilder.translate(
+                            path.translate(
                                     ((packed << 32) | (topBits & 0xFFFFFFFFL)) ^
                                             0x8000000080000000L);
-                            selection2 = new PathShape(_rectBuilder);
+                            shape = new PathShape(path);
                         }
                     }
                 }
-                // action changes only when a rectangle was built. In that case setShape receives it
+                // layer changes only when a rectangle was built. In that case setShape receives it
                 // before setClip(true).
-                if (selection2 != null) {
-                    action.setShape(selection2);
-                    action.setClip(true);
+                if (shape != null) {
+                    layer.setShape(shape);
+                    layer.setClip(true);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                List oldAbility = (List) this.first;
-                List oldPrivilege = (List) this.second;
+                List withOffsets = (List) this.first;
+                List withProviders = (List) this.second;
                 PlacementScope it = (PlacementScope) obj;
-                // Either list may be null and is then skipped. The first list holds colors
-                // directly. The second holds providers, and a null provider writes 0L.
-                if (oldAbility != null) {
-                    int size = oldAbility.size();
+                // Either list may be null and is then skipped. The first list holds offsets
+                // directly. The second holds offset providers, and a null provider writes 0L.
+                if (withOffsets != null) {
+                    int size = withOffsets.size();
                     for (int index = 0; index < size; index++) {
-                        Pair pair = (Pair) oldAbility.get(index);
-                        f4.Placeable key = (f4.Placeable) pair.getFirst();
-                        e5.IntOffset color = (e5.IntOffset) pair.getSecond();
+                        Pair pair = (Pair) withOffsets.get(index);
+                        f4.Placeable placeable = (f4.Placeable) pair.getFirst();
+                        e5.IntOffset offset = (e5.IntOffset) pair.getSecond();
 
-                        PlacementScope.place(it, key, color.packedValue);
+                        PlacementScope.place(it, placeable, offset.packedValue);
                     }
                 }
-                if (oldPrivilege != null) {
-                    int size = oldPrivilege.size();
+                if (withProviders != null) {
+                    int size = withProviders.size();
                     for (int index = 0; index < size; index++) {
-                        Pair pair = (Pair) oldPrivilege.get(index);
-                        f4.Placeable key2 = (f4.Placeable) pair.getFirst();
-                        Function0 color2 = (Function0) pair.getSecond();
-                        PlacementScope.place(it, key2, color2 != null ? ((e5.IntOffset) color2.invoke()).packedValue : 0L);
+                        Pair pair = (Pair) withProviders.get(index);
+                        f4.Placeable placeable2 = (f4.Placeable) pair.getFirst();
+                        Function0 offsetProvider = (Function0) pair.getSecond();
+                        PlacementScope.place(it, placeable2, offsetProvider != null ? ((e5.IntOffset) offsetProvider.invoke()).packedValue : 0L);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 hv.JoinViewModel viewModel = (hv.JoinViewModel) this.second;
                 String url = (String) obj;
                 Intrinsics.checkNotNullParameter(url, "url");
                 // An empty url starts no coroutine.
                 if (url.length() > 0) {
                     Coroutines.launch(
-                            coroutineScope2,
+                            scope,
                             null,
                             null,
                             new MergedSuspendLambda(viewModel, url, null, 14),
@@ -286,19 +286,19 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                hv.JoinViewModel viewModel3 = (hv.JoinViewModel) this.first;
+                hv.JoinViewModel viewModel = (hv.JoinViewModel) this.first;
                 MutableState isJoining = (MutableState) this.second;
                 ql.JoinResult result = (ql.JoinResult) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
                 // Every known result resets isJoining to false, and success first hands its value
                 // to m. Any other result type throws NoWhenBranchMatchedException.
                 if (result instanceof ql.Joined) {
-                    viewModel3.join(((ql.Joined) result).link.link);
+                    viewModel.join(((ql.Joined) result).link.link);
                     isJoining.setValue(Boolean.FALSE);
                 } else if (result instanceof ql.JoinFailed) {
                     isJoining.setValue(Boolean.FALSE);
                     Exception exception = ((ql.JoinFailed) result).error;
-                    MutableStateFlow uiState = viewModel3.state;
+                    MutableStateFlow uiState = viewModel.state;
                     // Rereads and retries until compareAndSet accepts a state built from that same read.
                     // The loop has no exit other than success.
                     while (true) {
@@ -369,12 +369,12 @@ public final class LambdaDispatcher implements Function1 {
     }
 
     /**
-     * Always selects case 4 and stores only selection and bgEffect.
+     * Always selects case 4 and stores only linkRange and interactionObserver.
      */
-    public LambdaDispatcher(TextLinkScope this_, AnnotatedStringRange selection, final LinkStateInteractionSourceObserver bgEffect) {
+    public LambdaDispatcher(TextLinkScope linkScope, AnnotatedStringRange linkRange, final LinkStateInteractionSourceObserver interactionObserver) {
         this.index = 4;
-        this.first = selection;
-        this.second = bgEffect;
+        this.first = linkRange;
+        this.second = interactionObserver;
     }
 
     /**
