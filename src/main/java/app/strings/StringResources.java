@@ -15,10 +15,10 @@ public abstract class StringResources {
      * These four fields are set in their declarations. Java runs static initialisers in textual
      * order, so they are built before the static block below.
      */
-    public static final LazyValue resourceA12 = Lazies.lazy(new StringResourceProviderA(12));
-    public static final LazyValue resourceA14 = Lazies.lazy(new StringResourceProviderA(14));
-    public static final LazyValue resourceA26 = Lazies.lazy(new StringResourceProviderA(26));
-    public static final LazyValue resourceB8 = Lazies.lazy(new StringResourceProviderB(8));
+    public static final LazyValue passkeyQ2 = Lazies.lazy(new StringResourceProviderA(12));
+    public static final LazyValue passkeyQ3 = Lazies.lazy(new StringResourceProviderA(14));
+    public static final LazyValue passkeyTitle = Lazies.lazy(new StringResourceProviderA(26));
+    public static final LazyValue passkeys = Lazies.lazy(new StringResourceProviderB(8));
     /**
      * Each field name matches the key its supplier kind selects. For example, passwordLabel uses
      * RespectStringSupplier(2), which is string:password_label. Renumbering a case in a supplier
@@ -26,39 +26,39 @@ public abstract class StringResources {
      */
     public static final LazyValue passwordLabel;
     public static final LazyValue passwordMustBeAtLeast;
-    public static final LazyValue resourceA23;
-    public static final LazyValue resourceB4;
-    public static final LazyValue resourceB15;
-    public static final LazyValue resourceB26;
+    public static final LazyValue pasteLinkHere;
+    public static final LazyValue pasteUrl;
+    public static final LazyValue pendingDeviceRequests;
+    public static final LazyValue pendingRequests;
     public static final LazyValue pendingRequestsToJoin;
     public static final LazyValue pendingStudent;
     public static final LazyValue pendingTeacher;
     public static final LazyValue people;
-    public static final LazyValue resourceA17;
-    public static final LazyValue resourceA18;
-    public static final LazyValue resourceA19;
-    public static final LazyValue resourceA20;
-    public static final LazyValue resourceA21;
-    public static final LazyValue resourceA25;
-    public static final LazyValue resourceA27;
-    public static final LazyValue resourceA28;
-    public static final LazyValue resourceB0;
-    public static final LazyValue resourceB1;
-    public static final LazyValue resourceB2;
-    public static final LazyValue resourceB3;
-    public static final LazyValue resourceB5;
-    public static final LazyValue resourceB7;
-    public static final LazyValue resourceB10;
-    public static final LazyValue resourceB11;
-    public static final LazyValue resourceB13;
-    public static final LazyValue resourceB16;
-    public static final LazyValue resourceB18;
-    public static final LazyValue resourceB19;
-    public static final LazyValue resourceB21;
-    public static final LazyValue resourceB22;
-    public static final LazyValue resourceB24;
-    public static final LazyValue resourceB25;
-    public static final LazyValue resourceB27;
+    public static final LazyValue personAge;
+    public static final LazyValue personGender;
+    public static final LazyValue phoneAndroidIcon;
+    public static final LazyValue phoneMemory;
+    public static final LazyValue phoneNumber;
+    public static final LazyValue pleaseWait;
+    public static final LazyValue policiesSharedDevices;
+    public static final LazyValue profile;
+    public static final LazyValue qrCode;
+    public static final LazyValue qrCodeBadge;
+    public static final LazyValue qrCodeBadgeDescription;
+    public static final LazyValue qrCodeInvalidFormat;
+    public static final LazyValue qrCodePrivateScreen;
+    public static final LazyValue quantity;
+    public static final LazyValue quarterly;
+    public static final LazyValue quickEasySignIn;
+    public static final LazyValue refresh;
+    public static final LazyValue region;
+    public static final LazyValue remove;
+    public static final LazyValue removeChapter;
+    public static final LazyValue removeFromClass;
+    public static final LazyValue removeLesson;
+    public static final LazyValue report;
+    public static final LazyValue reports;
+    public static final LazyValue requestPermission;
     public static final LazyValue required;
     public static final LazyValue requiredField;
     public static final LazyValue resetCode;
@@ -103,10 +103,10 @@ public abstract class StringResources {
         Lazies.lazy(new RespectStringSupplier(26));
         Lazies.lazy(new SectionStringSupplier(8));
         Lazies.lazy(new SectionStringSupplier(20));
-        resourceA23 = Lazies.lazy(new StringResourceProviderA(23));
-        resourceB4 = Lazies.lazy(new StringResourceProviderB(4));
-        resourceB15 = Lazies.lazy(new StringResourceProviderB(15));
-        resourceB26 = Lazies.lazy(new StringResourceProviderB(26));
+        pasteLinkHere = Lazies.lazy(new StringResourceProviderA(23));
+        pasteUrl = Lazies.lazy(new StringResourceProviderB(4));
+        pendingDeviceRequests = Lazies.lazy(new StringResourceProviderB(15));
+        pendingRequests = Lazies.lazy(new StringResourceProviderB(26));
         pendingRequestsToJoin = Lazies.lazy(new RespectStringSupplier(7));
         pendingStudent = Lazies.lazy(new RespectStringSupplier(18));
         // Kind 29 has no case of its own in RespectStringSupplier. It relies on the default
@@ -117,40 +117,40 @@ public abstract class StringResources {
         Lazies.lazy(new StringResourceProviderA(13));
         Lazies.lazy(new StringResourceProviderA(15));
         Lazies.lazy(new StringResourceProviderA(16));
-        resourceA17 = Lazies.lazy(new StringResourceProviderA(17));
-        resourceA18 = Lazies.lazy(new StringResourceProviderA(18));
-        resourceA19 = Lazies.lazy(new StringResourceProviderA(19));
-        resourceA20 = Lazies.lazy(new StringResourceProviderA(20));
-        resourceA21 = Lazies.lazy(new StringResourceProviderA(21));
+        personAge = Lazies.lazy(new StringResourceProviderA(17));
+        personGender = Lazies.lazy(new StringResourceProviderA(18));
+        phoneAndroidIcon = Lazies.lazy(new StringResourceProviderA(19));
+        phoneMemory = Lazies.lazy(new StringResourceProviderA(20));
+        phoneNumber = Lazies.lazy(new StringResourceProviderA(21));
         Lazies.lazy(new StringResourceProviderA(22));
         Lazies.lazy(new StringResourceProviderA(24));
-        resourceA25 = Lazies.lazy(new StringResourceProviderA(25));
-        resourceA27 = Lazies.lazy(new StringResourceProviderA(27));
-        resourceA28 = Lazies.lazy(new StringResourceProviderA(28));
+        pleaseWait = Lazies.lazy(new StringResourceProviderA(25));
+        policiesSharedDevices = Lazies.lazy(new StringResourceProviderA(27));
+        profile = Lazies.lazy(new StringResourceProviderA(28));
         Lazies.lazy(new StringResourceProviderA(29));
-        resourceB0 = Lazies.lazy(new StringResourceProviderB(0));
-        resourceB1 = Lazies.lazy(new StringResourceProviderB(1));
-        resourceB2 = Lazies.lazy(new StringResourceProviderB(2));
-        resourceB3 = Lazies.lazy(new StringResourceProviderB(3));
-        resourceB5 = Lazies.lazy(new StringResourceProviderB(5));
+        qrCode = Lazies.lazy(new StringResourceProviderB(0));
+        qrCodeBadge = Lazies.lazy(new StringResourceProviderB(1));
+        qrCodeBadgeDescription = Lazies.lazy(new StringResourceProviderB(2));
+        qrCodeInvalidFormat = Lazies.lazy(new StringResourceProviderB(3));
+        qrCodePrivateScreen = Lazies.lazy(new StringResourceProviderB(5));
         Lazies.lazy(new StringResourceProviderB(6));
-        resourceB7 = Lazies.lazy(new StringResourceProviderB(7));
+        quantity = Lazies.lazy(new StringResourceProviderB(7));
         Lazies.lazy(new StringResourceProviderB(9));
-        resourceB10 = Lazies.lazy(new StringResourceProviderB(10));
-        resourceB11 = Lazies.lazy(new StringResourceProviderB(11));
+        quarterly = Lazies.lazy(new StringResourceProviderB(10));
+        quickEasySignIn = Lazies.lazy(new StringResourceProviderB(11));
         Lazies.lazy(new StringResourceProviderB(12));
-        resourceB13 = Lazies.lazy(new StringResourceProviderB(13));
+        refresh = Lazies.lazy(new StringResourceProviderB(13));
         Lazies.lazy(new StringResourceProviderB(14));
-        resourceB16 = Lazies.lazy(new StringResourceProviderB(16));
+        region = Lazies.lazy(new StringResourceProviderB(16));
         Lazies.lazy(new StringResourceProviderB(17));
-        resourceB18 = Lazies.lazy(new StringResourceProviderB(18));
-        resourceB19 = Lazies.lazy(new StringResourceProviderB(19));
-        resourceB21 = Lazies.lazy(new StringResourceProviderB(21));
-        resourceB22 = Lazies.lazy(new StringResourceProviderB(22));
+        remove = Lazies.lazy(new StringResourceProviderB(18));
+        removeChapter = Lazies.lazy(new StringResourceProviderB(19));
+        removeFromClass = Lazies.lazy(new StringResourceProviderB(21));
+        removeLesson = Lazies.lazy(new StringResourceProviderB(22));
         Lazies.lazy(new StringResourceProviderB(23));
-        resourceB24 = Lazies.lazy(new StringResourceProviderB(24));
-        resourceB25 = Lazies.lazy(new StringResourceProviderB(25));
-        resourceB27 = Lazies.lazy(new StringResourceProviderB(27));
+        report = Lazies.lazy(new StringResourceProviderB(24));
+        reports = Lazies.lazy(new StringResourceProviderB(25));
+        requestPermission = Lazies.lazy(new StringResourceProviderB(27));
         Lazies.lazy(new StringResourceProviderB(28));
         Lazies.lazy(new StringResourceProviderB(29));
         Lazies.lazy(new RespectStringSupplier(0));
@@ -210,11 +210,11 @@ public abstract class StringResources {
     }
 
     /**
-     * The field name carries no key, so which string this returns is fixed only by
-     * StringResourceProviderB(18).
+     * Like every field here, remove is named after its key: StringResourceProviderB(18) builds
+     * string:remove.
      */
-    public static final StringEntry getResourceB18() {
-        return (StringEntry) resourceB18.getValue();
+    public static final StringEntry getRemove() {
+        return (StringEntry) remove.getValue();
     }
 
     public static final StringEntry getRequired() {
@@ -241,8 +241,8 @@ public abstract class StringResources {
      * Java runs static initialisers in textual order, so these three declarations run before the
      * static block below. Statements in the block could already read them.
      */
-    public static final lazyvalue.LazyValue baseString22 = Lazies.of(new SectionStringSupplier(22));
-    public static final lazyvalue.LazyValue baseString24 = Lazies.of(new SectionStringSupplier(24));
+    public static final lazyvalue.LazyValue setPassword = Lazies.of(new SectionStringSupplier(22));
+    public static final lazyvalue.LazyValue setPin = Lazies.of(new SectionStringSupplier(24));
     public static final lazyvalue.LazyValue settings = Lazies.of(new CoreStringLoader(6));
     public static final lazyvalue.LazyValue shareIcon;
     public static final lazyvalue.LazyValue sharedDevice;
@@ -250,12 +250,12 @@ public abstract class StringResources {
     public static final lazyvalue.LazyValue sharedDeviceDescription2;
     public static final lazyvalue.LazyValue sharedDeviceDescription3;
     public static final lazyvalue.LazyValue sharedSchoolDevices;
-    public static final lazyvalue.LazyValue baseString23;
-    public static final lazyvalue.LazyValue baseString25;
-    public static final lazyvalue.LazyValue baseString26;
-    public static final lazyvalue.LazyValue baseString27;
-    public static final lazyvalue.LazyValue baseString28;
-    public static final lazyvalue.LazyValue baseString29;
+    public static final lazyvalue.LazyValue signInFaster;
+    public static final lazyvalue.LazyValue signInFasterDescription;
+    public static final lazyvalue.LazyValue signUp;
+    public static final lazyvalue.LazyValue signUpWithPasskey;
+    public static final lazyvalue.LazyValue signUpWithPassword;
+    public static final lazyvalue.LazyValue signingIn;
     public static final lazyvalue.LazyValue siteAdministrator;
     public static final lazyvalue.LazyValue somethingWentWrong;
     public static final lazyvalue.LazyValue somethingWrongWithInvite;
@@ -331,12 +331,12 @@ public abstract class StringResources {
         Lazies.of(new UserStringLoader(9));
         Lazies.of(new UserStringLoader(20));
         sharedSchoolDevices = Lazies.of(new UserStringLoader(27));
-        baseString23 = Lazies.of(new SectionStringSupplier(23));
-        baseString25 = Lazies.of(new SectionStringSupplier(25));
-        baseString26 = Lazies.of(new SectionStringSupplier(26));
-        baseString27 = Lazies.of(new SectionStringSupplier(27));
-        baseString28 = Lazies.of(new SectionStringSupplier(28));
-        baseString29 = Lazies.of(new SectionStringSupplier(29));
+        signInFaster = Lazies.of(new SectionStringSupplier(23));
+        signInFasterDescription = Lazies.of(new SectionStringSupplier(25));
+        signUp = Lazies.of(new SectionStringSupplier(26));
+        signUpWithPasskey = Lazies.of(new SectionStringSupplier(27));
+        signUpWithPassword = Lazies.of(new SectionStringSupplier(28));
+        signingIn = Lazies.of(new SectionStringSupplier(29));
         Lazies.of(new CoreStringLoader(0));
         Lazies.of(new CoreStringLoader(1));
         siteAdministrator = Lazies.of(new CoreStringLoader(2));

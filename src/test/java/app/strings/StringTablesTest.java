@@ -26,15 +26,15 @@ public class StringTablesTest {
     public void firstTableGivesKeysAndSlices() {
         assertEntry(StringResources.getPasswordLabel(), "password_label", 15008, 34);
         assertEntry(StringResources.pendingTeacher.getValue(), "pending_teacher", 15656, 43);
-        assertEntry(StringResources.getResourceB18(), "remove", 17415, 22);
+        assertEntry(StringResources.getRemove(), "remove", 17415, 22);
     }
 
     @Test
     public void secondTableGivesKeysAndSlices() {
         assertEntry(StringResources.getSharedSchoolDevices(), "shared_school_devices", 20841, 57);
         assertEntry(StringResources.teacherAdminUnlockPin.getValue(), "teacher_admin_unlock_pin", 22737, 64);
-        assertEntry(StringResources.baseString22.getValue(), "set_password", 19778, 36);
-        assertEntry(StringResources.baseString29.getValue(), "signing_in", 21355, 34);
+        assertEntry(StringResources.setPassword.getValue(), "set_password", 19778, 36);
+        assertEntry(StringResources.signingIn.getValue(), "signing_in", 21355, 34);
     }
 
     @Test
