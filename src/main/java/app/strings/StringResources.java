@@ -92,17 +92,12 @@ public abstract class StringResources {
     public static final LazyValue seriesTitle;
     public static final LazyValue LABELS;
 
-    // Some entries are created here without being kept in a field.
     static {
         // Each final field not set at its declaration must be assigned exactly once in this block,
         // and the compiler rejects a missing or second assignment. Every kind passed here must
         // stay within the cases of its supplier, or the call lands on that supplier's default key.
-        Lazies.lazy(new StringResourceProviderB(20));
         passwordLabel = Lazies.lazy(new RespectStringSupplier(2));
         passwordMustBeAtLeast = Lazies.lazy(new RespectStringSupplier(14));
-        Lazies.lazy(new RespectStringSupplier(26));
-        Lazies.lazy(new SectionStringSupplier(8));
-        Lazies.lazy(new SectionStringSupplier(20));
         pasteLinkHere = Lazies.lazy(new StringResourceProviderA(23));
         pasteUrl = Lazies.lazy(new StringResourceProviderB(4));
         pendingDeviceRequests = Lazies.lazy(new StringResourceProviderB(15));
@@ -113,57 +108,38 @@ public abstract class StringResources {
         // branch, which returns string:pending_teacher.
         pendingTeacher = Lazies.lazy(new RespectStringSupplier(29));
         people = Lazies.lazy(new SectionStringSupplier(10));
-        Lazies.lazy(new SectionStringSupplier(21));
-        Lazies.lazy(new StringResourceProviderA(13));
-        Lazies.lazy(new StringResourceProviderA(15));
-        Lazies.lazy(new StringResourceProviderA(16));
         personAge = Lazies.lazy(new StringResourceProviderA(17));
         personGender = Lazies.lazy(new StringResourceProviderA(18));
         phoneAndroidIcon = Lazies.lazy(new StringResourceProviderA(19));
         phoneMemory = Lazies.lazy(new StringResourceProviderA(20));
         phoneNumber = Lazies.lazy(new StringResourceProviderA(21));
-        Lazies.lazy(new StringResourceProviderA(22));
-        Lazies.lazy(new StringResourceProviderA(24));
         pleaseWait = Lazies.lazy(new StringResourceProviderA(25));
         policiesSharedDevices = Lazies.lazy(new StringResourceProviderA(27));
         profile = Lazies.lazy(new StringResourceProviderA(28));
-        Lazies.lazy(new StringResourceProviderA(29));
         qrCode = Lazies.lazy(new StringResourceProviderB(0));
         qrCodeBadge = Lazies.lazy(new StringResourceProviderB(1));
         qrCodeBadgeDescription = Lazies.lazy(new StringResourceProviderB(2));
         qrCodeInvalidFormat = Lazies.lazy(new StringResourceProviderB(3));
         qrCodePrivateScreen = Lazies.lazy(new StringResourceProviderB(5));
-        Lazies.lazy(new StringResourceProviderB(6));
         quantity = Lazies.lazy(new StringResourceProviderB(7));
-        Lazies.lazy(new StringResourceProviderB(9));
         quarterly = Lazies.lazy(new StringResourceProviderB(10));
         quickEasySignIn = Lazies.lazy(new StringResourceProviderB(11));
-        Lazies.lazy(new StringResourceProviderB(12));
         refresh = Lazies.lazy(new StringResourceProviderB(13));
-        Lazies.lazy(new StringResourceProviderB(14));
         region = Lazies.lazy(new StringResourceProviderB(16));
-        Lazies.lazy(new StringResourceProviderB(17));
         remove = Lazies.lazy(new StringResourceProviderB(18));
         removeChapter = Lazies.lazy(new StringResourceProviderB(19));
         removeFromClass = Lazies.lazy(new StringResourceProviderB(21));
         removeLesson = Lazies.lazy(new StringResourceProviderB(22));
-        Lazies.lazy(new StringResourceProviderB(23));
         report = Lazies.lazy(new StringResourceProviderB(24));
         reports = Lazies.lazy(new StringResourceProviderB(25));
         requestPermission = Lazies.lazy(new StringResourceProviderB(27));
-        Lazies.lazy(new StringResourceProviderB(28));
-        Lazies.lazy(new StringResourceProviderB(29));
-        Lazies.lazy(new RespectStringSupplier(0));
         required = Lazies.lazy(new RespectStringSupplier(1));
         requiredField = Lazies.lazy(new RespectStringSupplier(3));
         resetCode = Lazies.lazy(new RespectStringSupplier(4));
         respectIsOpenSource = Lazies.lazy(new RespectStringSupplier(5));
-        Lazies.lazy(new RespectStringSupplier(6));
         revokeBadge = Lazies.lazy(new RespectStringSupplier(8));
         role = Lazies.lazy(new RespectStringSupplier(9));
         save = Lazies.lazy(new RespectStringSupplier(10));
-        Lazies.lazy(new RespectStringSupplier(11));
-        Lazies.lazy(new RespectStringSupplier(12));
         saved = Lazies.lazy(new RespectStringSupplier(13));
         scanQrCode = Lazies.lazy(new RespectStringSupplier(15));
         scanQrCodeBadge = Lazies.lazy(new RespectStringSupplier(16));
@@ -174,10 +150,7 @@ public abstract class StringResources {
         schoolNamePlaceholder = Lazies.lazy(new RespectStringSupplier(22));
         schoolNotFound = Lazies.lazy(new RespectStringSupplier(23));
         schoolServerUrl = Lazies.lazy(new RespectStringSupplier(24));
-        Lazies.lazy(new RespectStringSupplier(25));
-        Lazies.lazy(new RespectStringSupplier(27));
         search = Lazies.lazy(new RespectStringSupplier(28));
-        Lazies.lazy(new SectionStringSupplier(0));
         section = Lazies.lazy(new SectionStringSupplier(1));
         sectionName = Lazies.lazy(new SectionStringSupplier(2));
         sections = Lazies.lazy(new SectionStringSupplier(3));
@@ -185,12 +158,8 @@ public abstract class StringResources {
         selectApp = Lazies.lazy(new SectionStringSupplier(5));
         selectClass = Lazies.lazy(new SectionStringSupplier(6));
         selectDate = Lazies.lazy(new SectionStringSupplier(7));
-        Lazies.lazy(new SectionStringSupplier(9));
         selectHost = Lazies.lazy(new SectionStringSupplier(11));
         selectPerson = Lazies.lazy(new SectionStringSupplier(12));
-        Lazies.lazy(new SectionStringSupplier(13));
-        Lazies.lazy(new SectionStringSupplier(14));
-        Lazies.lazy(new SectionStringSupplier(15));
         selectTemplate = Lazies.lazy(new SectionStringSupplier(16));
         sendUsageStatsAndCrashReports = Lazies.lazy(new SectionStringSupplier(17));
         series = Lazies.lazy(new SectionStringSupplier(18));
@@ -313,23 +282,13 @@ public abstract class StringResources {
         // exactly once, and the compiler rejects a missing or repeated assignment. The index picks
         // the key: sharedDeviceDescription2 uses core 3, sharedDeviceDescription3 core 14, and
         // sharedDeviceDescription1 user 26.
-        Lazies.of(new CoreStringLoader(18));
         shareIcon = Lazies.of(new ShareStringLoader(0));
-        Lazies.of(new ShareStringLoader(12));
-        Lazies.of(new ShareStringLoader(24));
         // Indexes into UserStringLoader must stay within 0 to 27 for these fields to hold string
         // entries. Indexes 28 and 29 return null or a PackedValue instead.
         sharedDevice = Lazies.of(new UserStringLoader(6));
-        Lazies.of(new UserStringLoader(18));
         sharedDeviceDescription1 = Lazies.of(new UserStringLoader(26));
         sharedDeviceDescription2 = Lazies.of(new CoreStringLoader(3));
         sharedDeviceDescription3 = Lazies.of(new CoreStringLoader(14));
-        Lazies.of(new CoreStringLoader(25));
-        Lazies.of(new ShareStringLoader(6));
-        Lazies.of(new ShareStringLoader(17));
-        Lazies.of(new ShareStringLoader(28));
-        Lazies.of(new UserStringLoader(9));
-        Lazies.of(new UserStringLoader(20));
         sharedSchoolDevices = Lazies.of(new UserStringLoader(27));
         signInFaster = Lazies.of(new SectionStringSupplier(23));
         signInFasterDescription = Lazies.of(new SectionStringSupplier(25));
@@ -337,8 +296,6 @@ public abstract class StringResources {
         signUpWithPasskey = Lazies.of(new SectionStringSupplier(27));
         signUpWithPassword = Lazies.of(new SectionStringSupplier(28));
         signingIn = Lazies.of(new SectionStringSupplier(29));
-        Lazies.of(new CoreStringLoader(0));
-        Lazies.of(new CoreStringLoader(1));
         siteAdministrator = Lazies.of(new CoreStringLoader(2));
         somethingWentWrong = Lazies.of(new CoreStringLoader(4));
         somethingWrongWithInvite = Lazies.of(new CoreStringLoader(5));
@@ -348,17 +305,13 @@ public abstract class StringResources {
         student = Lazies.of(new CoreStringLoader(10));
         studentCanSelfSelectTheirClassName = Lazies.of(new CoreStringLoader(11));
         students = Lazies.of(new CoreStringLoader(12));
-        Lazies.of(new CoreStringLoader(13));
         studentsRegisterThemselves = Lazies.of(new CoreStringLoader(15));
         subgroupBy = Lazies.of(new CoreStringLoader(16));
         subject = Lazies.of(new CoreStringLoader(17));
-        Lazies.of(new CoreStringLoader(19));
         supportedBy = Lazies.of(new CoreStringLoader(20));
         supportedBySpixFoundation = Lazies.of(new CoreStringLoader(21));
         systemAdministrator = Lazies.of(new CoreStringLoader(22));
         tabletAndroidLastSeen = Lazies.of(new CoreStringLoader(23));
-        Lazies.of(new CoreStringLoader(24));
-        Lazies.of(new CoreStringLoader(26));
         teacher = Lazies.of(new CoreStringLoader(27));
         teacherAdminLogin = Lazies.of(new CoreStringLoader(28));
         // CoreStringLoader has no case 29, so this loader reaches that class's default, which is
@@ -375,22 +328,10 @@ public abstract class StringResources {
         title = Lazies.of(new ShareStringLoader(9));
         to = Lazies.of(new ShareStringLoader(10));
         toggleVisibility = Lazies.of(new ShareStringLoader(11));
-        Lazies.of(new ShareStringLoader(13));
-        Lazies.of(new ShareStringLoader(14));
-        Lazies.of(new ShareStringLoader(15));
-        Lazies.of(new ShareStringLoader(16));
-        Lazies.of(new ShareStringLoader(18));
-        Lazies.of(new ShareStringLoader(19));
-        Lazies.of(new ShareStringLoader(20));
-        Lazies.of(new ShareStringLoader(21));
         tryAgain = Lazies.of(new ShareStringLoader(22));
-        Lazies.of(new ShareStringLoader(23));
         unit = Lazies.of(new ShareStringLoader(25));
-        Lazies.of(new ShareStringLoader(26));
         unspecified = Lazies.of(new ShareStringLoader(27));
-        Lazies.of(new ShareStringLoader(29));
         url = Lazies.of(new UserStringLoader(0));
-        Lazies.of(new UserStringLoader(1));
         userRole = Lazies.of(new UserStringLoader(2));
         usernameLabel = Lazies.of(new UserStringLoader(3));
         usernameStartsWithNumber = Lazies.of(new UserStringLoader(4));
@@ -405,11 +346,9 @@ public abstract class StringResources {
         yAxis = Lazies.of(new UserStringLoader(15));
         year = Lazies.of(new UserStringLoader(16));
         yearly = Lazies.of(new UserStringLoader(17));
-        Lazies.of(new UserStringLoader(19));
         yourDobLabel = Lazies.of(new UserStringLoader(21));
         yourGenderLabel = Lazies.of(new UserStringLoader(22));
         yourNameLabel = Lazies.of(new UserStringLoader(23));
-        Lazies.of(new UserStringLoader(24));
         yourProfileTitle = Lazies.of(new UserStringLoader(25));
     }
 
