@@ -194,10 +194,10 @@ public final class ActionDispatcher extends xh.BoundFunctionReference implements
                         // A stored detail survives only if it is non-null and its compared field
                         // matches. A mismatch drops only that one detail; the others are judged on
                         // their own fields.
-                        at.StoredDetail keptJ = (storedJ == null || !Intrinsics.areEqual(openedItem.i_2, addedItem.i_2)) ? null : storedJ;
+                        at.StoredDetail keptJ = (storedJ == null || !Intrinsics.areEqual(openedItem.i, addedItem.i)) ? null : storedJ;
                         at.StoredDetail storedK = listStateValue.k;
                         at.StoredDetail keptK = (storedK == null || !Intrinsics.areEqual(openedItem.j, addedItem.j)) ? null : storedK;
-                        at.StoredDetail storedI = listStateValue.i_2;
+                        at.StoredDetail storedI = listStateValue.i;
                         at.StoredDetail keptI = (storedI == null || openedItem.l != addedItem.l) ? null : storedI;
                         at.StoredDetail storedH = listStateValue.h;
                         at.StoredDetail keptH = (storedH == null || !Intrinsics.areEqual(openedItem.t, addedItem.t)) ? null : storedH;

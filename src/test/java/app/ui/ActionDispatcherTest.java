@@ -112,14 +112,14 @@ public class ActionDispatcherTest {
         at.StoredDetail g = new at.StoredDetail(), h = new at.StoredDetail(), i = new at.StoredDetail(), j = new at.StoredDetail(), k = new at.StoredDetail();
         set(vm.state, new su.EditableListUiState(ready(List.of(old)), ready(new tq.ListItem("1", "i", "j", 3, "t", "u")), true, "e", false, g, h, i, j, k, true));
         Object before = vm.state.getValue();
-        // u, l and i_2 match the opened item (g, i_2 and j stay); t and j differ (h and k go).
+        // u, l and i match the opened item (g, i and j stay); t and j differ (h and k go).
         tq.ListItem added = new tq.ListItem("3", "i", "other", 3, "other", "u");
         act(vm, "onAdd", 7, added);
         su.EditableListUiState s = (su.EditableListUiState) vm.state.getValue();
         changedOnly(before, s, "listState", "h", "k");
         assertEquals(List.of(added, old), dc.LoadStates.dataOrNull(s.listState));
         assertSame(g, s.g);
-        assertSame(i, s.i_2);
+        assertSame(i, s.i);
         assertSame(j, s.j);
         assertEquals(List.of(added, old), saved());
 
