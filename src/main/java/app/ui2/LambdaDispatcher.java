@@ -116,7 +116,7 @@ public final class LambdaDispatcher implements Function1 {
                 uf.LinksTextMeasurePolicy measurePolicy = (uf.LinksTextMeasurePolicy) this.second;
                 PlacementScope it = (PlacementScope) obj;
 
-                ArrayList pairs = TextRangeMeasures.measureWithTextRangeMeasureConstraints(items, (Function0) measurePolicy.shouldMeasureLinks);
+                ArrayList pairs = TextRangeMeasures.measureWithTextRangeMeasureConstraints(items, measurePolicy.shouldMeasureLinks);
                 // A null result from TextRangeMeasures.measureWithTextRangeMeasureConstraints writes
                 // nothing. A pair with no provider writes 0L for its placeable.
                 if (pairs != null) {
