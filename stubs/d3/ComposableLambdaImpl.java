@@ -4,7 +4,6 @@ package d3;
 
 import kotlin.jvm.functions.Function1;
 
-
 public final class ComposableLambdaImpl implements Function1 {
     private final Function1 block;
 

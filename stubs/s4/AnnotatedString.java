@@ -6,7 +6,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-
 public record AnnotatedString(String text, List<AnnotatedStringRange> annotations) {
     // mapAnnotations: a new string whose every range is replaced by transform's result.
     public AnnotatedString mapAnnotations(Function1 transform) {

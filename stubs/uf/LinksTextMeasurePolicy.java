@@ -3,7 +3,6 @@ package uf;
 
 import kotlin.jvm.functions.Function0;
 
-
 public final class LinksTextMeasurePolicy {
     public final Function0 shouldMeasureLinks;
 

@@ -9,7 +9,6 @@ import f4.Placeable;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
-
 public final class TextRangeMeasures {
     private TextRangeMeasures() {
     }

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import s4.AnnotatedStringRange;
 import s4.SpanStyle;
 
-
 // Index 4: restyles a link's span. Only 4 is built.
 public final class LinkRestyle implements Function1 {
     private final BooleanRef found;
